@@ -1,0 +1,75 @@
+package app.imageloader;
+
+import ba.o_2;
+import ba.q_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A collection of components used to fulfil image requests.
+ */
+public final class ComponentRegistry {
+    /**
+     * Each list pairs a component with the Class it serves, except interceptors and decoders,
+     * which are kept bare.
+     */
+    public final List<n4.h_2> interceptors;
+    public final List<aa.h_2<p4.d<?, ?>, Class<?>>> mappers;
+    public final List<aa.h_2<o4.b_2<?>, Class<?>>> keyers;
+    public final List<aa.h_2<m4.h_2.a_2<?>, Class<?>>> fetchers;
+    public final List<j4.e_2.a_2> decoders;
+
+    /**
+     * Every list starts out as the same q_2.x instance.
+     */
+    public ComponentRegistry() {
+        this(q_2.x, q_2.x, q_2.x, q_2.x, q_2.x);
+    }
+
+    public ComponentRegistry(
+            List<? extends n4.h_2> interceptors,
+            List<? extends aa.h_2<? extends p4.d<?, ?>, ? extends Class<?>>> mappers,
+            List<? extends aa.h_2<? extends o4.b_2<?>, ? extends Class<?>>> keyers,
+            List<? extends aa.h_2<? extends m4.h_2.a_2<?>, ? extends Class<?>>> fetchers,
+            List<? extends j4.e_2.a_2> decoders) {
+        // The lists are stored by reference, and the casts only drop the wildcards, so later
+        // changes by the caller show through here.
+        this.interceptors = (List<n4.h_2>) interceptors;
+        this.mappers = (List<aa.h_2<p4.d<?, ?>, Class<?>>>) (List) mappers;
+        this.keyers = (List<aa.h_2<o4.b_2<?>, Class<?>>>) (List) keyers;
+        this.fetchers = (List<aa.h_2<m4.h_2.a_2<?>, Class<?>>>) (List) fetchers;
+        this.decoders = (List<j4.e_2.a_2>) decoders;
+    }
+
+    public static final class Builder {
+        public final ArrayList interceptors;
+        public final ArrayList mappers;
+        public final ArrayList keyers;
+        public final ArrayList fetchers;
+        public final ArrayList decoders;
+
+        /**
+         * A builder starts from an existing registry's components, each list passed through
+         * o_2.J1, and later adds append to those lists.
+         */
+        public Builder(ComponentRegistry registry) {
+            this.interceptors = o_2.J1(registry.interceptors);
+            this.mappers = o_2.J1(registry.mappers);
+            this.keyers = o_2.J1(registry.keyers);
+            this.fetchers = o_2.J1(registry.fetchers);
+            this.decoders = o_2.J1(registry.decoders);
+        }
+
+        /**
+         * The pair is appended after all existing fetchers, so order of addition is kept.
+         */
+        public final void addFetcher(m4.h_2.a_2 fetcher, Class type) {
+            this.fetchers.add(new aa.h_2(fetcher, type));
+        }
+
+        public final void addMapper(p4.d mapper, Class type) {
+            this.mappers.add(new aa.h_2(mapper, type));
+        }
+    }
+}

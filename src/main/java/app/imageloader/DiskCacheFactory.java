@@ -1,0 +1,46 @@
+package app.imageloader;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import ba.w_2;
+
+import java.io.File;
+
+import na.l_2;
+
+import rb.z_2;
+
+public final class DiskCacheFactory extends l_2 implements ma.a_2 {
+    public final ImageLoader.ImageLoaderBuilder builder;
+
+    public DiskCacheFactory(ImageLoader.ImageLoaderBuilder builder) {
+        super(0);
+        this.builder = builder;
+    }
+
+    @Override
+    public final Object C() {
+        x4.j_2 lock = x4.j_2.a;
+        Context context = this.builder.context;
+        k4.f_2 diskCache;
+        // The disk cache lives in the static x4.j_2.b and is built at most once under the shared
+        // lock, so all callers get the same instance.
+        synchronized (lock) {
+            diskCache = x4.j_2.b;
+            if (diskCache == null) {
+                k4.a_2.a_3 cacheBuilder = new k4.a_2.a_3();
+                Bitmap.Config[] configArr = x4.c_2.a;
+                File cacheDir = context.getCacheDir();
+                // The mkdirs result is ignored; an existing directory is not an error.
+                cacheDir.mkdirs();
+                File directory = w_2.t0(cacheDir);
+                String separator = z_2.y;
+                cacheBuilder.a = z_2.a_2.b(directory);
+                diskCache = cacheBuilder.a();
+                x4.j_2.b = diskCache;
+            }
+        }
+        return diskCache;
+    }
+}

@@ -1,0 +1,56 @@
+package app.imageloader;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import na.l_2;
+
+public final class MemoryCacheFactory extends l_2 implements ma.a_2 {
+    public final ImageLoader.ImageLoaderBuilder builder;
+
+    public MemoryCacheFactory(ImageLoader.ImageLoaderBuilder builder) {
+        super(0);
+        this.builder = builder;
+    }
+
+    @Override
+    public final Object C() {
+        Context context = builder.context;
+        double availableMemoryPercentage;
+        Bitmap.Config[] configArr = x4.c_2.a;
+        try {
+            Object systemService = o2.a_2.c(context, ActivityManager.class);
+            na.k_2.c(systemService);
+            // Low-RAM devices get 15% of the memory class, others 20%, and 20% is also used when
+            // the service lookup throws.
+            availableMemoryPercentage = ((ActivityManager) systemService).isLowRamDevice() ? 0.15d : 0.2d;
+        } catch (Exception e) {
+            availableMemoryPercentage = 0.2d;
+        }
+        int maxSize = 0;
+        q4.f_2 weakMemoryCache = new q4.f_2();
+        if (availableMemoryPercentage > 0.0d) {
+            Bitmap.Config[] configArr2 = x4.c_2.a;
+            int memoryClass;
+            try {
+                Object systemService2 = o2.a_2.c(context, ActivityManager.class);
+                na.k_2.c(systemService2);
+                ActivityManager activityManager = (ActivityManager) systemService2;
+                // 1048576 is ApplicationInfo.FLAG_LARGE_HEAP; with it the large memory class is
+                // used.
+                boolean isLargeHeap = (context.getApplicationInfo().flags & 1048576) != 0;
+                memoryClass = isLargeHeap ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();
+            } catch (Exception e2) {
+                memoryClass = 256;
+            }
+            int i = 1024;
+            // The memory class is in megabytes, so this gives bytes, e.g. 0.2 * 256 * 1024 * 1024
+            // = 53687091.
+            maxSize = (int) (availableMemoryPercentage * memoryClass * i * i);
+        }
+        // A size of zero falls back to q4.a_2; both choices share the weak cache passed to q4.d.
+        q4.g_2 strongMemoryCache = maxSize > 0 ? new q4.e_2(maxSize, weakMemoryCache) : new q4.a_2(weakMemoryCache);
+        return new q4.d(strongMemoryCache, weakMemoryCache);
+    }
+}

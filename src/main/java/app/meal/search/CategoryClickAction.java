@@ -1,0 +1,24 @@
+package app.meal.search;
+
+import model.Category;
+
+public final class CategoryClickAction extends na.l_2 implements ma.a_2 {
+    public final Category category;
+    public final ma.l_2<String, aa.n_2> onClick;
+
+    public CategoryClickAction(Category category, ma.l_2<? super String, aa.n_2> onClick) {
+        super(0);
+        this.category = category;
+        this.onClick = (ma.l_2<String, aa.n_2>) onClick;
+    }
+
+    @Override
+    public final Object C() {
+        // A category without a name does not invoke the callback.
+        String name = category.name;
+        if (name != null) {
+            this.onClick.W(name);
+        }
+        return aa.n_2.a;
+    }
+}

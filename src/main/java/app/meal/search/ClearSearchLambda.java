@@ -1,0 +1,22 @@
+package app.meal.search;
+
+import com.midador.yummy.presentation.meals_screen.MealsViewModel;
+
+/**
+ * Click handler for the search field's trailing icon; every call sends OnClearSearch to the
+ * captured view model.
+ */
+public final class ClearSearchLambda extends na.l_2 implements ma.a_2 {
+    public final MealsViewModel viewModel;
+
+    public ClearSearchLambda(MealsViewModel mealsViewModel) {
+        super(0);
+        this.viewModel = mealsViewModel;
+    }
+
+    @Override
+    public final Object C() {
+        this.viewModel.onEvent(MealSearchEvent.OnClearSearch.INSTANCE);
+        return aa.n_2.a;
+    }
+}

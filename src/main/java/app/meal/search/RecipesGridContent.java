@@ -1,0 +1,35 @@
+package app.meal.search;
+
+import v.k0_2;
+import v.l0_2;
+
+/**
+ * Adds one grid cell per meal in the captured MealsState. A newer state reaches the grid only
+ * through a new instance.
+ */
+public final class RecipesGridContent extends na.l_2 implements ma.l_2 {
+    public final MealsState $mealsState;
+    public final o9.d navigator;
+
+    public RecipesGridContent(final MealsState state, final o9.d nav) {
+        super(1);
+        this.$mealsState = state;
+        this.navigator = nav;
+    }
+
+    @Override
+    public final Object W(Object obj) {
+        l0_2 grid = (l0_2) obj;
+        na.k_2.f(grid, "$this$LazyVerticalGrid");
+        int size = this.$mealsState.meals.size();
+        var nav = this.navigator;
+        var state = this.$mealsState;
+        l0.a_2 comp = j6.a_2.c0(
+                        1866972371,
+                        new RecipeItemsContent(state, nav),
+                        true
+                );
+        grid.a(size, null, null, k0_2.y, comp);
+        return aa.n_2.a;
+    }
+}

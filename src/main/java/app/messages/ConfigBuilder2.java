@@ -1,0 +1,27 @@
+package app.messages;
+
+import android.net.Uri;
+
+public final class ConfigBuilder2 {
+    public final boolean cacheable;
+    public final Uri uri;
+
+    public ConfigBuilder2(Uri uri, boolean cacheable, boolean ignoredFlag) {
+        this.uri = uri;
+        this.cacheable = cacheable;
+    }
+
+    public final LongFlag newLongFlag(String name, long value) {
+        Long l = value;
+        return new LongFlag(this, name, l);
+    }
+
+    public final StringFlag newStringFlag(String name, String value) {
+        return new StringFlag(this, name, value);
+    }
+
+    public final BooleanFlag newBooleanFlag(String name, boolean value) {
+        Boolean v = value;
+        return new BooleanFlag(this, name, v);
+    }
+}

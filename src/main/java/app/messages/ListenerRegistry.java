@@ -1,0 +1,27 @@
+package app.messages;
+
+import collection.CompactMap;
+import java.util.Iterator;
+
+/**
+ * Registry of instances kept in a shared static map.
+ */
+public final class ListenerRegistry implements ServiceLookup {
+  public static final CompactMap listeners = new CompactMap<>();
+
+  /** Empties the registry; throws if it still holds an entry. */
+  public static synchronized void clearAll() {
+    CompactMap aVar = listeners;
+    Iterator it = aVar.values().iterator();
+    if (it.hasNext()) {
+      ((ListenerRegistry) it.next()).getClass();
+      throw null;
+    }
+    aVar.clear();
+  }
+
+  @Override
+  public final Object lookup(String packageName) {
+    throw null;
+  }
+}

@@ -1,0 +1,7 @@
+package app.messages;
+
+public interface Resettable {
+    void reset();
+
+    boolean isDone();
+}

@@ -1,0 +1,21 @@
+package app.ui.meal;
+
+import aa.n_2;
+
+import na.l_2;
+
+public final class NavigateBackAction extends l_2 implements ma.a_2 {
+    public final o9.d navigator;
+
+    public NavigateBackAction(o9.d navigator) {
+        super(0);
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object C() {
+        // Runs on each click of the back button in the meal header.
+        this.navigator.a();
+        return n_2.a;
+    }
+}
