@@ -2,6 +2,8 @@ package app.imageloader;
 
 import android.content.Context;
 
+import kotlin.LazyKt;
+
 public interface ImageLoader {
     ComponentRegistry getComponents();
 
@@ -28,6 +30,12 @@ public interface ImageLoader {
             this.context = applicationContext.getApplicationContext();
             this.defaults = x4.b_2.a;
             this.componentBuilder = new x4.f_2();
+        }
+
+        public ImageLoader build() {
+            return new RealImageLoader(context, defaults, LazyKt.lazy(new MemoryCacheFactory(this)::C),
+                    LazyKt.lazy(new DiskCacheFactory(this)::C), LazyKt.lazy(DefaultFactory.INSTANCE::C),
+                    EventListener.Factory.NONE, new ComponentRegistry(), componentBuilder);
         }
     }
 }
