@@ -9,7 +9,7 @@ import com.midador.yummy.data.remote.mapper.toCategoriesEntity
 import repository.CategoriesRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import tb.j_2
+import retrofit2.HttpException as j_2
 import java.io.IOException
 
 class CategoriesRepositoryImpl(

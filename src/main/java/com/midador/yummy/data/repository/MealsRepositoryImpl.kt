@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import java.io.IOException
-import tb.j_2
+import retrofit2.HttpException as j_2
 
 /**
  * Implementation of the [MealsRepository] interface. This class is responsible for providing access

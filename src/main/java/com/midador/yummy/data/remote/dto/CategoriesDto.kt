@@ -1,6 +1,6 @@
 package com.midador.yummy.data.remote.dto
 
-import c9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Each field is bound by annotation to the JSON key of the same name, so renaming a property

@@ -1,6 +1,6 @@
 package com.midador.yummy.data.remote.dto
 
-import c9.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import java.io.Serializable
 
 /**
