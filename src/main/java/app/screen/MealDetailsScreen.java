@@ -12,7 +12,7 @@ import model.Meal;
 import e0.i_2;
 import e0.z1_2;
 
-import mealdetails.MealDetailsContent;
+import app.ui.meal.MealDetailScreen;
 
 import java.util.List;
 
@@ -94,7 +94,7 @@ public final class MealDetailsScreen implements ScreenDestination {
         // group is skipped as is.
         if ((dirty & 11) != 2 || !restartComposer.v()) {
             // The cast holds because b always returns MealDetailsArgs for this screen.
-            MealDetailsContent.content(((MealDetailsArgs) scope.b()).meals, scope.a(), restartComposer, 72);
+            MealDetailScreen.showMealDetail(((MealDetailsArgs) scope.b()).meals, null, scope.a(), restartComposer, 72, 2);
         } else {
             restartComposer.e();
         }

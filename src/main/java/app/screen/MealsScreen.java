@@ -50,7 +50,7 @@ public final class MealsScreen implements ScreenDestination, q9.a_2, q9.b_2 {
     }
 
     @Override
-    public final void i(p9.a_2<n_2> scope, ma.q_2<? super o9.a_2<n_2>, ? super e0.h_2, ? super Integer, n_2> dependenciesContainerBuilder, e0.h_2 composer, int changed) {
+    public final void i(p9.a_2 scope, ma.q_2 dependenciesContainerBuilder, e0.h_2 composer, int changed) {
         k_2.f(scope, "<this>");
         k_2.f(dependenciesContainerBuilder, "dependenciesContainerBuilder");
         // Each screen passes its own distinct key when starting the restart group.
@@ -68,7 +68,7 @@ public final class MealsScreen implements ScreenDestination, q9.a_2, q9.b_2 {
         }
         // Draws the content unless the scope is unchanged and skipping is allowed.
         if ((dirty & 11) != 2 || !restartComposer.v()) {
-            MealsContent.content(scope.a(), null, restartComposer, 8, 2);
+            MealsContent.MealsScreen(scope.a(), null, restartComposer, 8, 2);
         } else {
             restartComposer.e();
         }

@@ -51,7 +51,7 @@ public final class WelcomeScreen implements ScreenDestination, q9.a_2, q9.b_2 {
     }
 
     @Override
-    public final void i(p9.a_2<n_2> scope, ma.q_2<? super o9.a_2<n_2>, ? super e0.h_2, ? super Integer, n_2> dependenciesContainerBuilder, e0.h_2 composer, int changed) {
+    public final void i(p9.a_2 scope, ma.q_2 dependenciesContainerBuilder, e0.h_2 composer, int changed) {
         k_2.f(scope, "<this>");
         k_2.f(dependenciesContainerBuilder, "dependenciesContainerBuilder");
         i_2 restartComposer = composer.s(-925308289);

@@ -18,6 +18,10 @@ public abstract class MealSearchEvent {
         public static final OnClearSearch INSTANCE = new OnClearSearch();
     }
 
+    public static final class OnRefresh extends MealSearchEvent {
+        public static final OnRefresh INSTANCE = new OnRefresh();
+    }
+
     /**
      * Two of these events are equal when their category strings are equal. The category must not
      * be null.

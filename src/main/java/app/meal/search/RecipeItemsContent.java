@@ -42,7 +42,7 @@ public final class RecipeItemsContent extends na.l_2 implements ma.r_2 {
             // sends no event.
             p0.h_2 tmp2_group = s_2.d(
                     p0.h_2.a_2.x, NoOpLambda.instance);
-            MealItemKt.MealItem(
+            MealsScreenKt.MealsScreen(
                     mealsState.meals.get(index),
                     tmp2_group,
                     navigator,

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.f2;
 import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.platform.x_2;
 
-import app.model.Meal;
+import model.Meal;
 
 import b0.p0_2;
 import b0.p1_2;

@@ -1,0 +1,5 @@
+package navtype;
+
+public final class MealNavTypes {
+    public static final MealNavType mealNavType = new MealNavType();
+}

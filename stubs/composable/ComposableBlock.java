@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (readable name): wraps a composable
+// lambda of any arity, or a modifier to apply to the current node (materializerOf).
+package composable;
+
+import runtime.ComposerHandleImpl;
+import runtime.UpdaterScope;
+
+public class ComposableBlock {
+    public final Object block;
+
+    public ComposableBlock(Object block) {
+        this.block = block;
+    }
+
+    public Object invoke(UpdaterScope<?> updater, runtime.ComposerHandle composer, int changed) {
+        return call(updater, composer, changed);
+    }
+
+    /** Calls the block with the arguments its arity takes. */
+    public Object call(Object... args) {
+        if (block instanceof ui.UiModifier) {
+            ((ComposerHandleImpl) args[1]).currentNode().setModifier((ui.UiModifier) block);
+            return core.UnitValue.INSTANCE;
+        }
+        switch (args.length) {
+            case 2:
+                return ((functions.TwoArgFunction) block).invoke(args[0], args[1]);
+            case 3:
+                return ((ma.q_2) block).T(args[0], args[1], args[2]);
+            default:
+                return ((ma.r_2) block).m0(args[0], args[1], args[2], args[3]);
+        }
+    }
+}

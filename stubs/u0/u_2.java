@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.ColorFilter.
+package u0;
+
+public class u_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.Density (readable name).
+package units;
+
+public interface ScreenDensity {
+}
