@@ -53,6 +53,7 @@ containing a value of this type.
     public static final class string {
         public static final int Back=0x7f030001;
         public static final int app_name=0x7f030000;
+        public static final int get_started=0x7f030004;
         public static final int ingredients_label_text=0x7f030002;
         public static final int procedure_text_header=0x7f030003;
     }
