@@ -99,7 +99,7 @@ public final class RealImageLoader implements ImageLoader {
                 state.loader = loader;
                 state.eventListener = loader.eventListenerFactory.create(request);
                 state.eventListener.onStart(request);
-                String key = String.valueOf(request.b);
+                String key = String.valueOf(request.data);
                 Bitmap cached = loader.getMemoryCache().a(key);
                 if (cached != null) {
                     outcome = new s4.h_2.a_2(new BitmapDrawable(loader.context.getResources(), cached), request, "memory");
@@ -140,7 +140,7 @@ public final class RealImageLoader implements ImageLoader {
         if (file != null) {
             bytes = Files.readAllBytes(file.toPath());
         } else {
-            bytes = newFetcher(request.b).a();
+            bytes = newFetcher(request.data).a();
             diskCache.b(key, bytes);
         }
         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
