@@ -44,12 +44,26 @@ public final class e_2 extends core.ComposeSupport {
         return androidx.lifecycle.ViewModelProvider.get(owner, modelClass, key, factory, extras);
     }
 
+    private static app.imageloader.RealImageLoader imageLoader;
+
+    /** LocalImageLoader.current: the provided loader, else the one the app keeps for its Context. */
     public static Object T(e0.z2_2 local, e0.h_2 composer) {
-        return composer.F(local);
+        Object provided = composer.F(local);
+        if (provided != null) {
+            return provided;
+        }
+        android.content.Context app = ((android.content.Context) composer.F(androidx.compose.ui.platform.x_2.b_4))
+                .getApplicationContext();
+        synchronized (e_2.class) {
+            if (imageLoader == null || imageLoader.context != app) {
+                imageLoader = (app.imageloader.RealImageLoader) new app.imageloader.ImageLoader.ImageLoaderBuilder(app).build();
+            }
+            return imageLoader;
+        }
     }
 
     public static i4.c_2 J0(s4.g_2 request, e0.h_2 composer) {
-        return new i4.c_2(request);
+        return (i4.c_2) rememberImagePainter(request, composer);
     }
 
     public static <T> e0.o1_2<T> v0(T value) {

@@ -11,6 +11,11 @@ public final class p_2 extends widgets.ComposeWidgets {
         card(modifier, shape, color, elevation, content, composer, changed, defaults);
     }
 
+    /** Size(width, height), packed. */
+    public static long h(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     public static x0.c_2 b0(int resId, e0.h_2 composer) {
         return new graphics.ResourcePainter(resId);
     }

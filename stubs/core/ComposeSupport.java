@@ -13,6 +13,27 @@ public class ComposeSupport {
     }
 
     public static app.image.ImageLoad rememberImagePainter(imaging.ImageRequestSpec request, runtime.ComposerHandle composer) {
-        return new app.image.ImageLoad(request);
+        h4.f_2 imageLoader = (h4.f_2) aa.e_2.T(app.image.CompositionDefaults.LocalImageLoader, (e0.h_2) composer);
+        return rememberImagePainter(request, imageLoader, app.image.DefaultStateTransform.Instance, null, i1.f_2.a_2.a,
+                composer);
+    }
+
+    /**
+     * rememberAsyncImagePainter: the painter remembered at this place of the composition, made
+     * again when the address changes; a new painter starts its request.
+     */
+    public static app.image.ImageLoad rememberImagePainter(imaging.ImageRequestSpec request, h4.f_2 imageLoader,
+                                                           ma.l_2 transform, ma.l_2 onState, i1.f_2 contentScale,
+                                                           runtime.ComposerHandle composer) {
+        runtime.ComposerHandleImpl impl = (runtime.ComposerHandleImpl) composer;
+        Object remembered = impl.rememberedValue();
+        if (remembered instanceof app.image.ImageLoad
+                && java.util.Objects.equals(((app.image.ImageLoad) remembered).request.data, request.data)) {
+            return (app.image.ImageLoad) remembered;
+        }
+        app.image.ImageLoad painter = new i4.c_2(request, imageLoader, transform, onState, contentScale);
+        impl.updateRememberedValue(painter);
+        painter.start();
+        return painter;
     }
 }

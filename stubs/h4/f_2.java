@@ -1,5 +1,5 @@
-// Stand-in for coil.ImageLoader (obfuscated name).
+// Stand-in for coil.ImageLoader (obfuscated name of app.imageloader.ImageLoader).
 package h4;
 
-public interface f_2 {
+public interface f_2 extends app.imageloader.ImageLoader {
 }

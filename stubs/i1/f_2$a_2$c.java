@@ -2,4 +2,9 @@
 package i1;
 
 public final class f_2$a_2$c implements f_2 {
+    /** Crop. */
+    @Override
+    public long a(long srcSize, long dstSize) {
+        return f_2.uniform(srcSize, dstSize, true);
+    }
 }

@@ -9,12 +9,15 @@ public class ImageRequestSpec {
     public final Object data;
     public final Integer placeholder;
     public final imagesize.FixedSizeResolver sizeResolver;
+    public final boolean crossfade;
 
-    protected ImageRequestSpec(Context context, Object data, Integer placeholder, imagesize.FixedSizeResolver sizeResolver) {
+    protected ImageRequestSpec(Context context, Object data, Integer placeholder, imagesize.FixedSizeResolver sizeResolver,
+                               boolean crossfade) {
         this.context = context;
         this.data = data;
         this.placeholder = placeholder;
         this.sizeResolver = sizeResolver;
+        this.crossfade = crossfade;
     }
 
     public static class Builder {
@@ -35,8 +38,9 @@ public class ImageRequestSpec {
             crossfade = true;
         }
 
+        /** The request under its obfuscated name too, so that an image loader takes it. */
         public ImageRequestSpec build() {
-            return new ImageRequestSpec(context, data, null, sizeResolver);
+            return new s4.g_2(context, data, null, sizeResolver, crossfade);
         }
     }
 }

@@ -16,6 +16,11 @@ public final class a_2 extends helpers.ComposeHelpers {
         spacer(modifier, composer, changed);
     }
 
+    /** Size.times(ScaleFactor); a ScaleFactor packs its x and y like a Size. */
+    public static long r1(long size, long scaleFactor) {
+        return ab.p_2.h(t0.f_2.d(size) * t0.f_2.d(scaleFactor), t0.f_2.b(size) * t0.f_2.b(scaleFactor));
+    }
+
     public static long G0(int value) {
         return sp(value);
     }

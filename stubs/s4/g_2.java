@@ -5,8 +5,9 @@ package s4;
 import android.content.Context;
 
 public final class g_2 extends imaging.ImageRequestSpec {
-    g_2(Context context, Object data, Integer placeholder, imagesize.FixedSizeResolver sizeResolver) {
-        super(context, data, placeholder, sizeResolver);
+    public g_2(Context context, Object data, Integer placeholder, imagesize.FixedSizeResolver sizeResolver,
+               boolean crossfade) {
+        super(context, data, placeholder, sizeResolver, crossfade);
     }
 
     public static class a_2 extends imaging.ImageRequestSpec.Builder {
@@ -27,7 +28,7 @@ public final class g_2 extends imaging.ImageRequestSpec {
         }
 
         public g_2 a() {
-            return new g_2(context, c, D, K);
+            return new g_2(context, c, D, K, crossfade);
         }
     }
 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class RealImageLoader implements ImageLoader {
+public final class RealImageLoader implements h4.f_2 {
     public final Context context;
     public final s4.a_2 defaults;
     public final Lazy memoryCacheLazy;
@@ -123,7 +123,7 @@ public final class RealImageLoader implements ImageLoader {
         } catch (CancellationException e) {
             throw e;
         } catch (Throwable e) {
-            s4.h_2 error = new s4.h_2.b_2(state.request, e);
+            s4.h_2 error = new s4.h_2.b_2(state.request, e instanceof UncheckedIOException ? e.getCause() : e);
             state.eventListener.onError(state.request, error);
             return error;
         }

@@ -56,6 +56,7 @@ public final class Screen {
             if (node.text != null) out.append(" \"").append(node.text).append('"');
             if (node.description != null) out.append(" [").append(node.description).append(']');
             if (node.image != null) out.append(" <").append(((imaging.ImageRequestSpec) node.image).data).append('>');
+            if (node.painter instanceof app.image.ImageLoad) out.append(' ').append(((app.image.ImageLoad) node.painter).getState());
             if (node.onClick != null) out.append(" (tap)");
             if (node.onValueChange != null) out.append(" (type)");
             if (node.onRefresh != null) out.append(" (refresh)");
