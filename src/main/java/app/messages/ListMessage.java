@@ -21,7 +21,7 @@ public final class ListMessage extends GeneratedMessage implements MessageInfoPr
 
   public static void setEntry(ListMessage message, int i, EntryMessage entryMessage) {
     ProtoList protobufList = message.entries_;
-    if (!protobufList.isModifiable()) {
+    if (!protobufList.isMutable()) {
       message.entries_ = GeneratedMessage.mutableCopy(protobufList);
     }
     message.entries_.set(i, entryMessage);
@@ -29,7 +29,7 @@ public final class ListMessage extends GeneratedMessage implements MessageInfoPr
 
   public static void setItem(ListMessage message, int i, ItemMessage itemMessage) {
     ProtoList protobufList = message.items_;
-    if (!protobufList.isModifiable()) {
+    if (!protobufList.isMutable()) {
       message.items_ = GeneratedMessage.mutableCopy(protobufList);
     }
     message.items_.set(i, itemMessage);

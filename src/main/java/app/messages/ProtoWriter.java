@@ -32,7 +32,7 @@ public final class ProtoWriter {
   }
 
   public final void writeInt32(int fieldNumber, int value) {
-    output.writeUInt32(fieldNumber, value);
+    output.writeInt32(fieldNumber, value);
   }
 
   public final void writeInt64(long value, int fieldNumber) {
@@ -52,7 +52,7 @@ public final class ProtoWriter {
   }
 
   public final void writeFixed32(int fieldNumber, int value) {
-    output.writeInt32(fieldNumber, value);
+    output.writeFixed32(fieldNumber, value);
   }
 
   // Always four bytes.
@@ -88,7 +88,7 @@ public final class ProtoWriter {
   }
 
   public final void writeSFixed64(long value, int fieldNumber) {
-    output.writeUInt64(value, fieldNumber);
+    output.writeFixed64(value, fieldNumber);
   }
 
   public final void writeMessage(int fieldNumber, SchemaProvider schema, Object value) {
@@ -105,10 +105,10 @@ public final class ProtoWriter {
   }
 
   public final void writeUInt32(int fieldNumber, int value) {
-    output.writeFixed32(fieldNumber, value);
+    output.writeUInt32(fieldNumber, value);
   }
 
   public final void writeUInt64(long value, int fieldNumber) {
-    output.writeFixed64(value, fieldNumber);
+    output.writeUInt64(value, fieldNumber);
   }
 }

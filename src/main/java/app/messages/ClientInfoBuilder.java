@@ -1,0 +1,7 @@
+package app.messages;
+
+public final class ClientInfoBuilder extends MessageBuilder {
+    public ClientInfoBuilder() {
+        super(ClientInfo.getDefaultInstance());
+    }
+}

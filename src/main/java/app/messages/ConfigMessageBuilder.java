@@ -1,0 +1,7 @@
+package app.messages;
+
+public final class ConfigMessageBuilder extends MessageBuilder {
+    public ConfigMessageBuilder(int i) {
+        super(ConfigMessage.getDefaultInstance());
+    }
+}

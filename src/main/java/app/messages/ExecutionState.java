@@ -1,0 +1,20 @@
+package app.messages;
+
+import java.util.HashMap;
+
+/** State of the event that the rules process: its name and parameters. */
+public final class ExecutionState {
+    public String name;
+    public HashMap params = new HashMap();
+
+    public ExecutionState(String str) {
+        this.name = str;
+    }
+
+    @Override
+    public final ExecutionState clone() {
+        ExecutionState executionState = new ExecutionState(this.name);
+        executionState.params = new HashMap(this.params);
+        return executionState;
+    }
+}

@@ -1,0 +1,5 @@
+package app.messages;
+
+/** Extensions known to a parse. */
+public final class ExtensionRegistry {
+}

@@ -1,0 +1,5 @@
+package app.messages;
+
+/** Marker of the generated message types. */
+public interface MessageInfoProvider {
+}

@@ -1,0 +1,5 @@
+package app.messages;
+
+/** A message that a schema can write. */
+public interface MessageLite {
+}

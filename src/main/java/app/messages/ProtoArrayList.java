@@ -1,0 +1,65 @@
+package app.messages;
+
+import java.util.AbstractList;
+import java.util.Arrays;
+import java.util.Objects;
+
+/** Array-backed {@link ProtoList}; immutable once {@link #makeImmutable()} is called. */
+public final class ProtoArrayList extends AbstractList implements ProtoList {
+    public static final ProtoArrayList EMPTY;
+    private Object[] elements;
+    private boolean isMutable = true;
+    private int size;
+
+    static {
+        ProtoArrayList protoArrayList = new ProtoArrayList(new Object[0], 0);
+        EMPTY = protoArrayList;
+        protoArrayList.makeImmutable();
+    }
+
+    ProtoArrayList(Object[] objArr, int i) {
+        this.elements = objArr;
+        this.size = i;
+    }
+
+    @Override
+    public final Object get(int i) {
+        return this.elements[Objects.checkIndex(i, this.size)];
+    }
+
+    @Override
+    public final int size() {
+        return this.size;
+    }
+
+    @Override
+    public final Object set(int i, Object obj) {
+        if (!this.isMutable) {
+            throw new UnsupportedOperationException();
+        }
+        Object[] objArr = this.elements;
+        int index = Objects.checkIndex(i, this.size);
+        Object old = objArr[index];
+        objArr[index] = obj;
+        this.modCount++;
+        return old;
+    }
+
+    @Override
+    public final void makeImmutable() {
+        this.isMutable = false;
+    }
+
+    @Override
+    public final boolean isMutable() {
+        return this.isMutable;
+    }
+
+    @Override
+    public final ProtoList mutableCopyWithCapacity(int i) {
+        if (i < this.size) {
+            throw new IllegalArgumentException();
+        }
+        return new ProtoArrayList(Arrays.copyOf(this.elements, i), this.size);
+    }
+}

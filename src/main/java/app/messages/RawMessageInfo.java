@@ -1,0 +1,14 @@
+package app.messages;
+
+/** Layout descriptor of a message type: its default instance, its info string and its field objects. */
+public final class RawMessageInfo {
+    public final MessageInfo defaultInstance;
+    public final String info;
+    public final Object[] objects;
+
+    public RawMessageInfo(MessageInfo messageInfo, String str, Object[] objArr) {
+        this.defaultInstance = messageInfo;
+        this.info = str;
+        this.objects = objArr;
+    }
+}

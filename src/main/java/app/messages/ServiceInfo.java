@@ -1,0 +1,6 @@
+package app.messages;
+
+/** Supplies a value. */
+public interface ServiceInfo {
+    Object get();
+}

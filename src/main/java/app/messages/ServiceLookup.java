@@ -1,0 +1,5 @@
+package app.messages;
+
+public interface ServiceLookup {
+    Object lookup(String key);
+}

@@ -1,0 +1,6 @@
+package app.messages;
+
+import android.os.IInterface;
+
+public interface StringProvider extends IInterface {
+}

@@ -1,0 +1,7 @@
+package app.messages;
+
+public final class TimedEventBuilder extends MessageBuilder {
+    public TimedEventBuilder(int i) {
+        super(TimedEvent.getDefaultInstance());
+    }
+}

@@ -1,0 +1,5 @@
+package app.messages;
+
+/** Type of the undefined value. */
+public interface UndefinedValue extends JsValue {
+}
