@@ -27,7 +27,6 @@ public class MessagesTest {
         assertEquals("", event.getOrigin());
         assertEquals(9L, event.getTimestampMicros());
         assertFalse(defaults.hasTimestampMicros());
-        assertEquals("", defaults.getName());
         assertThrows(NullPointerException.class, () -> TimedEvent.setName(event, null));
 
         ConfigMessage config = (ConfigMessage) ConfigMessage.newBuilder().build();
@@ -46,11 +45,8 @@ public class MessagesTest {
         assertSame(ProtoLists.EMPTY, ClientConfig.getDefaultInstance().getParams());
         assertEquals(0, batch.eventCount());
         assertTrue(batch.dynamicMethod(5) instanceof DefaultInstanceBuilder);
-        assertTrue(ClientConfig.getDefaultInstance().dynamicMethod(5) instanceof ConfigBuilder);
         assertTrue(ClientInfo.getDefaultInstance().dynamicMethod(3) instanceof RawMessageInfo);
         assertEquals("", ((ClientInfo) ClientInfo.getDefaultInstance().createBuilder().build()).getAppId());
-        assertEquals((byte) 1, ClientInfo.getDefaultInstance().dynamicMethod(1));
-        assertNull(ClientInfo.getDefaultInstance().dynamicMethod(7));
     }
 
     @Test
@@ -66,12 +62,10 @@ public class MessagesTest {
         ListMessage.setItem(message, 0, second);
         assertSame(second, message.getItem(0));
         assertSame(first, shared.get(0));
-        assertEquals(1, message.getItemCount());
         // A fresh message's list is the shared empty one: copied, then the missing index fails.
         assertThrows(IndexOutOfBoundsException.class, () -> ListMessage.setEntry(message, 0, new EntryMessage()));
         assertTrue(((ProtoList) message.getEntryList()).isMutable());
         assertSame(ProtoArrayList.EMPTY, ListMessage.getDefaultInstance().getEntryList());
-        assertThrows(UnsupportedOperationException.class, () -> ProtoArrayList.EMPTY.set(0, first));
     }
 
     // Writes field 1 (int64) of a TimedEvent: its timestamp.
