@@ -35,7 +35,7 @@ public class YummyConsole {
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             System.out.println("Commands: tap <text or description>, type <text>, refresh, back, network off|on, quit");
             String line = "";
-            while (line != null && !line.equals("quit")) {
+            while (line != null && !line.equals("quit") && !activity.isFinishing()) {
                 TreeNode root = Screen.settle(activity);
                 System.out.print("----\n" + Screen.print(root) + "> ");
                 System.out.flush();
