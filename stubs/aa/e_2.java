@@ -26,9 +26,9 @@ public final class e_2 extends core.ComposeSupport {
         return (p0.h_2) padding(modifier, all);
     }
 
-    /** padding(start, top, end, bottom) with the sides whose mask bit is set left at 0. */
+    /** padding(...) of the sides whose mask bit is clear. */
     public static p0.h_2 B0(p0.h_2 modifier, float start, float p2, float p3, int mask) {
-        return ModifierElement.of(modifier, "padding", new float[]{start, p2, p3, mask});
+        return ModifierElement.of(modifier, "padding", new float[]{start, p2, p3});
     }
 
     public static p0.h_2 V0(p0.h_2 modifier, float elevation, Object shape, int mask) {

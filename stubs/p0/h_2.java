@@ -6,18 +6,8 @@ public interface h_2 extends ui.UiModifier {
         return (h_2) then(other);
     }
 
-    @Override
-    default ui.UiModifier then(ui.UiModifier other) {
-        return other instanceof ui.UiModifier.Empty ? this : new ui.ModifierElement(this, other, null, null);
-    }
-
     /** The Modifier companion: the empty modifier. */
     final class a_2 extends ui.UiModifier.Empty implements h_2 {
         public static final a_2 x = new a_2();
-
-        @Override
-        public ui.UiModifier then(ui.UiModifier other) {
-            return other;
-        }
     }
 }

@@ -44,6 +44,7 @@ public final class Composition {
 
     public static void invalidateAll() {
         synchronized (LIVE) {
+            LIVE.keySet().removeIf(Activity::isDestroyed);
             for (Composition composition : LIVE.values()) {
                 composition.schedule();
             }

@@ -6,7 +6,7 @@ import java.util.Map;
 
 public interface UiModifier {
     default UiModifier then(UiModifier other) {
-        return new ModifierElement(this, other, null, null);
+        return other instanceof Empty ? this : new ModifierElement(this, other, null, null);
     }
 
     /** Puts the elements' values into the map, outer first, so an inner element wins. */

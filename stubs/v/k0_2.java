@@ -1,15 +1,6 @@
-// Stand-in for LazyGrid's default contentType lambda { null }.
+// Stand-in for the lazy grid's default contentType lambda { null } (the list's, u.h0_2).
 package v;
 
-public final class k0_2 extends na.l_2 implements ma.l_2 {
+public final class k0_2 extends u.h0_2 {
     public static final k0_2 y = new k0_2();
-
-    public k0_2() {
-        super(1);
-    }
-
-    @Override
-    public Object W(Object index) {
-        return null;
-    }
 }

@@ -19,10 +19,10 @@ public final class Screen {
     private Screen() {
     }
 
-    /** Runs the main looper and waits for HTTP calls until the screen stays the same. */
+    /** Runs the main looper and waits for HTTP calls until the screen stays the same (20 s at most). */
     public static TreeNode settle(Activity activity) throws InterruptedException {
         String last = null;
-        for (int stable = 0; stable < 5; ) {
+        for (int stable = 0, round = 0; stable < 5 && round < 1000; round++) {
             shadowOf(Looper.getMainLooper()).runToEndOfTasks();
             String now = print(Composition.of(activity).root);
             stable = now.equals(last) && !httpRunning() ? stable + 1 : 0;
