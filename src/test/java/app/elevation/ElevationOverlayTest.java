@@ -6,10 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.ContextThemeWrapper;
 
-import com.midador.yummy.R;
+import com.midador.yummy.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -17,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ElevationOverlayTest {
     @Test
     public void readsTheAppTheme() {
-        ElevationOverlay overlay = new ElevationOverlay(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Yummy));
+        ElevationOverlay overlay = new ElevationOverlay(Robolectric.buildActivity(MainActivity.class).get());
         assertTrue(overlay.overlayEnabled);
         assertEquals(0xFF000000, overlay.elevationColor);
         assertEquals(0xFFFF9800, overlay.accentColor);
