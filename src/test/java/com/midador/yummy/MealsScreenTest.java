@@ -2,6 +2,9 @@ package com.midador.yummy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.midador.yummy.server.MealsApiServer;
 
@@ -17,7 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The app's start through MainActivity, against the meals API stand-in server. */
+import runtime.Composition;
+
+/** The app's start and the meals screen's jobs through MainActivity, against the API stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class MealsScreenTest {
     private final MealsApiServer server = new MealsApiServer();
@@ -60,6 +65,68 @@ public class MealsScreenTest {
         assertEquals(6, grid.size());
         assertEquals("Beef Barley Stew " + base + "images/meal101.png", grid.get(0));
         assertEquals("Chocolate Mug Cake " + base + "images/meal106.png", grid.get(5));
+    }
+
+    @Test
+    public void searchShowsTheTextAtOnceThenTheMatchingMeals() throws Exception {
+        Screen.first(openMeals(), "TextField").onValueChange.W("chi");
+        shadowOf(Looper.getMainLooper()).idle();
+        TreeNode now = Composition.of(activity).root;
+        assertEquals("chi", Screen.first(now, "TextField").text);
+        assertEquals(6, names(now).size());
+        assertEquals(List.of("Honey Garlic Chicken", "Chicken Pot Pie"), names(Screen.settle(activity)));
+        Screen.first(Screen.settle(activity), "TextField").onValueChange.W("xyz");
+        assertEquals(List.of(), names(Screen.settle(activity)));
+    }
+
+    @Test
+    public void clearEmptiesTheFieldAndShowsAllMeals() throws Exception {
+        Screen.first(openMeals(), "TextField").onValueChange.W("cake");
+        Screen.tapTarget(Screen.settle(activity), "Clear Text").onClick.invoke();
+        TreeNode meals = Screen.settle(activity);
+        assertEquals("", Screen.first(meals, "TextField").text);
+        assertEquals(6, names(meals).size());
+    }
+
+    @Test
+    public void categoryShowsItsCachedMeals() throws Exception {
+        Screen.tapTarget(openMeals(), "Dessert").onClick.invoke();
+        assertEquals(List.of("Apple Crumble Pie", "Lemon Drizzle Cake", "Chocolate Mug Cake"),
+                names(Screen.settle(activity)));
+    }
+
+    @Test
+    public void refreshShowsTheIndicatorUntilTheFetchEnds() throws Exception {
+        TreeNode before = openMeals();
+        Screen.first(before, "SwipeRefresh").onRefresh.invoke();
+        // Only the recomposition the event asked for, ahead of the refresh's own work.
+        for (int n = 0; n < 10 && Composition.of(activity).root == before; n++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertEquals(true, Screen.first(Composition.of(activity).root, "SwipeRefresh").properties.get("refreshing"));
+        TreeNode meals = Screen.settle(activity);
+        assertEquals(false, Screen.first(meals, "SwipeRefresh").properties.get("refreshing"));
+        assertEquals(6, names(meals).size());
+    }
+
+    @Test
+    public void withTheApiUnreachableTheScreenShowsTheDatabase() throws Exception {
+        TreeNode meals = openMeals();
+        server.setOnline(false);
+        Screen.first(meals, "TextField").onValueChange.W("cake");
+        List<String> cakes = List.of("Lemon Drizzle Cake", "Chocolate Mug Cake");
+        assertEquals(cakes, names(Screen.settle(activity)));
+        Screen.first(Screen.settle(activity), "SwipeRefresh").onRefresh.invoke();
+        assertEquals(cakes, names(Screen.settle(activity)));
+    }
+
+    /** The names of the grid's cards. */
+    private static List<String> names(TreeNode root) {
+        List<String> names = new ArrayList<>();
+        for (TreeNode card : Screen.first(root, "LazyVerticalGrid").children) {
+            names.add(Screen.first(card, "Text").text);
+        }
+        return names;
     }
 
     /** Each card's name and image address. */

@@ -70,7 +70,7 @@ class MealsViewModel(
             delay(wait)
             mealsRepository.getMeals(query, fetchFromRemote).collect { result ->
                 state = when (result) {
-                    is Resource.Loading -> MealsState.copy(state, state.meals, true, "", MEALS or SEARCH or REFRESHING)
+                    is Resource.Loading -> MealsState.copy(state, result.data ?: state.meals, true, "", SEARCH or REFRESHING)
                     else -> MealsState.copy(state, result.data ?: state.meals, false, "", SEARCH or REFRESHING)
                 }
             }
@@ -82,7 +82,8 @@ class MealsViewModel(
         mealsJob?.cancel()
         mealsJob = scope.launch {
             mealsRepository.getMealsByCategory(category).collect { meals: List<Meal> ->
-                state = MealsState.copy(state, meals, false, "", SEARCH or REFRESHING)
+                // A category replaces the refresh it cancelled, so the indicator stops.
+                state = MealsState.copy(state, meals, false, "", SEARCH)
             }
         }
     }
