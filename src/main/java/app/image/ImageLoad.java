@@ -108,7 +108,7 @@ public class ImageLoad extends x0.c_2 {
 
         @Override
         public String toString() {
-            return "success " + result.a.getIntrinsicWidth() + "x" + result.a.getIntrinsicHeight() + " from " + result.c;
+            return "success " + result.a.getIntrinsicWidth() + "x" + result.a.getIntrinsicHeight();
         }
     }
 

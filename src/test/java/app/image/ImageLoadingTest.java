@@ -51,14 +51,15 @@ public class ImageLoadingTest {
         Screen.tapTarget(Screen.settle(activity), "Get started").onClick.invoke();
         TreeNode meals = Screen.settle(activity);
         ImageLoad card = image(meals, "Beef Barley Stew");
-        assertEquals("success 16x16 from network", card.getState().toString());
+        assertEquals("success 16x16", card.getState().toString());
+        assertEquals("network", ((ImageLoad.Success) card.getState()).result.c);
         assertTrue(card.painter instanceof CrossfadePainter);
-        assertEquals("success 16x16 from network", image(meals, "Chicken").getState().toString());
+        assertEquals("success 16x16", image(meals, "Chicken").getState().toString());
 
         server.setOnline(false);
         Screen.tapTarget(meals, "Beef Barley Stew").onClick.invoke();
         ImageLoad header = (ImageLoad) Screen.first(Screen.settle(activity), "Image").painter;
-        assertEquals("success 16x16 from memory", header.getState().toString());
+        assertEquals("memory", ((ImageLoad.Success) header.getState()).result.c);
         assertTrue(header.painter instanceof x0.a_2);
     }
 
