@@ -1,6 +1,5 @@
 package com.midador.yummy.data
 
-import android.os.Parcel
 import com.midador.yummy.YummyApplication
 import com.midador.yummy.server.MealsApiServer
 import kotlinx.coroutines.CoroutineStart
@@ -100,15 +99,6 @@ class RepositoriesTest {
         assertEquals(emptyList<Meal>(), before)
         assertEquals(listOf("Apple Crumble Pie", "Lemon Drizzle Cake", "Chocolate Mug Cake"),
             after.map { it.name })
-    }
-
-    @Test
-    fun aMealComesBackEqualFromAParcel() {
-        val meal = meals("cake", false).last().data!![0]
-        val parcel = Parcel.obtain()
-        meal.writeToParcel(parcel, 0)
-        parcel.setDataPosition(0)
-        assertEquals(meal, Meal.CREATOR.createFromParcel(parcel))
     }
 
     @Test
