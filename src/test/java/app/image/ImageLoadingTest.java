@@ -8,17 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.os.Looper;
 
+import com.midador.yummy.ApiServerRule;
 import com.midador.yummy.MainActivity;
 import com.midador.yummy.Screen;
-import com.midador.yummy.server.MealsApiServer;
 
 import java.time.Duration;
 import java.util.List;
 
 import node.TreeNode;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,19 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImageLoadingTest {
-    private final MealsApiServer server = new MealsApiServer();
-
-    @Before
-    public void setUp() throws Exception {
-        server.start();
-        System.setProperty("yummy.api.base", server.getBaseAddress());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        System.clearProperty("yummy.api.base");
-    }
+    @Rule
+    public final ApiServerRule api = new ApiServerRule();
 
     private static ImageLoad image(TreeNode root, String label) {
         return (ImageLoad) Screen.first(Screen.tapTarget(root, label), "Image").painter;
@@ -48,17 +36,15 @@ public class ImageLoadingTest {
     @Test
     public void cardsLoadThroughTheAppLoaderAndTheDetailsHeaderComesFromMemory() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.tapTarget(Screen.settle(activity), "Get started").onClick.invoke();
-        TreeNode meals = Screen.settle(activity);
+        TreeNode meals = Screen.tap(activity, Screen.settle(activity), "Get started");
         ImageLoad card = image(meals, "Beef Barley Stew");
         assertEquals("success 16x16", card.getState().toString());
         assertEquals("network", ((ImageLoad.Success) card.getState()).result.c);
         assertTrue(card.painter instanceof CrossfadePainter);
         assertEquals("success 16x16", image(meals, "Chicken").getState().toString());
 
-        server.setOnline(false);
-        Screen.tapTarget(meals, "Beef Barley Stew").onClick.invoke();
-        ImageLoad header = (ImageLoad) Screen.first(Screen.settle(activity), "Image").painter;
+        api.server.setOnline(false);
+        ImageLoad header = (ImageLoad) Screen.first(Screen.tap(activity, meals, "Beef Barley Stew"), "Image").painter;
         assertEquals("memory", ((ImageLoad.Success) header.getState()).result.c);
         assertTrue(header.painter instanceof x0.a_2);
     }
@@ -66,7 +52,7 @@ public class ImageLoadingTest {
     @Test
     public void missingImageEndsInTheErrorState() throws Exception {
         s4.g_2.a_2 builder = new s4.g_2.a_2(RuntimeEnvironment.getApplication());
-        builder.c = server.getBaseAddress() + "images/missing.png";
+        builder.c = api.server.getBaseAddress() + "images/missing.png";
         ImageLoad painter = new i4.c_2(builder.a(), (h4.f_2) new app.imageloader.ImageLoader.ImageLoaderBuilder(
                 RuntimeEnvironment.getApplication()).build(), DefaultStateTransform.Instance, null, i1.f_2.a_2.a);
         painter.start();

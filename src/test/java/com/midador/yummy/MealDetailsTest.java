@@ -11,7 +11,6 @@ import app.screen.MealDetailsDirection;
 import app.screen.MealDetailsScreen;
 import app.screen.NavGraphs;
 
-import com.midador.yummy.server.MealsApiServer;
 
 import model.Meal;
 
@@ -20,8 +19,8 @@ import navigation.NavOptionsBuilders;
 
 import node.TreeNode;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,33 +29,22 @@ import org.robolectric.RobolectricTestRunner;
 /** A meal opened from its card (A8), its details and back (A9), and its trip through the route. */
 @RunWith(RobolectricTestRunner.class)
 public class MealDetailsTest {
-    private final MealsApiServer server = new MealsApiServer();
+    @Rule
+    public final ApiServerRule api = new ApiServerRule();
     private MainActivity activity;
 
     @Before
     public void setUp() throws Exception {
-        server.start();
-        System.setProperty("yummy.api.base", server.getBaseAddress());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.tapTarget(Screen.settle(activity), "Get started").onClick.invoke();
+        Screen.tap(activity, Screen.settle(activity), "Get started");
     }
 
-    @After
-    public void tearDown() {
-        server.stop();
-        System.clearProperty("yummy.api.base");
-    }
-
-    private TreeNode tap(TreeNode screen, String label) throws InterruptedException {
-        Screen.tapTarget(screen, label).onClick.invoke();
-        return Screen.settle(activity);
-    }
 
     @Test
     public void tappingAMealCardOpensItsDetails() throws Exception {
-        TreeNode details = tap(Screen.settle(activity), "Honey Garlic Chicken");
+        TreeNode details = Screen.tap(activity, Screen.settle(activity), "Honey Garlic Chicken");
         assertNull(Screen.find(details, "Recipes"));
-        assertEquals(server.getBaseAddress() + "images/meal102.png", ((imaging.ImageRequestSpec) Screen.first(details, "Image").image).data);
+        assertEquals(api.server.getBaseAddress() + "images/meal102.png", ((imaging.ImageRequestSpec) Screen.first(details, "Image").image).data);
         assertNotNull(Screen.find(details, "Honey Garlic Chicken"));
         assertNotNull(Screen.find(details, "Chicken 4 thighs"));
         assertNotNull(Screen.find(details, "Fry the chicken, glaze with honey and garlic.:"));
@@ -66,14 +54,14 @@ public class MealDetailsTest {
     public void detailsShowTheMealAndBackReturnsToTheSameGrid() throws Exception {
         TreeNode meals = Screen.settle(activity);
         String grid = Screen.print(meals);
-        TreeNode details = tap(meals, "Beef Barley Stew");
+        TreeNode details = Screen.tap(activity, meals, "Beef Barley Stew");
         assertEquals("IconButton (tap)\n  Icon [Back]\n", Screen.print(Screen.first(details, "IconButton")));
         assertNotNull(Screen.find(details, "Ingredients"));
         assertEquals("LazyColumn\n  Text \"Beef 500g\"\n  Text \"Barley 100g\"\n  Text \"Stock 1l\"\n  Text \"Carrot 2\"\n"
                 + "  Text \" \"\n".repeat(14), Screen.print(Screen.first(details, "LazyColumn")));
         assertNotNull(Screen.find(details, "Procedure"));
         assertNotNull(Screen.find(details, "Brown the beef, add barley and stock, simmer for an hour.:"));
-        assertEquals(grid, Screen.print(tap(details, "Back")));
+        assertEquals(grid, Screen.print(Screen.tap(activity, details, "Back")));
     }
 
     @Test

@@ -6,15 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.midador.yummy.server.MealsApiServer;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import node.TreeNode;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,25 +23,18 @@ import runtime.Composition;
 /** The app's start and the meals screen's jobs through MainActivity, against the API stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class MealsScreenTest {
-    private final MealsApiServer server = new MealsApiServer();
+    @Rule
+    public final ApiServerRule api = new ApiServerRule();
     private MainActivity activity;
 
     @Before
     public void setUp() throws Exception {
-        server.start();
-        System.setProperty("yummy.api.base", server.getBaseAddress());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    @After
-    public void tearDown() {
-        server.stop();
-        System.clearProperty("yummy.api.base");
-    }
 
     private TreeNode openMeals() throws InterruptedException {
-        Screen.tapTarget(Screen.settle(activity), "Get started").onClick.invoke();
-        return Screen.settle(activity);
+        return Screen.tap(activity, Screen.settle(activity), "Get started");
     }
 
     @Test
@@ -57,7 +48,7 @@ public class MealsScreenTest {
     @Test
     public void mealsScreenShowsCategoriesAndMealsFromTheApi() throws Exception {
         TreeNode meals = openMeals();
-        String base = server.getBaseAddress();
+        String base = api.server.getBaseAddress();
         assertEquals(List.of("Beef " + base + "images/beef.png", "Chicken " + base + "images/chicken.png",
                 "Dessert " + base + "images/dessert.png", "Pasta " + base + "images/pasta.png"),
                 cards(Screen.first(meals, "LazyRow")));
@@ -82,8 +73,7 @@ public class MealsScreenTest {
     @Test
     public void clearEmptiesTheFieldAndShowsAllMeals() throws Exception {
         Screen.first(openMeals(), "TextField").onValueChange.W("cake");
-        Screen.tapTarget(Screen.settle(activity), "Clear Text").onClick.invoke();
-        TreeNode meals = Screen.settle(activity);
+        TreeNode meals = Screen.tap(activity, Screen.settle(activity), "Clear Text");
         assertEquals("", Screen.first(meals, "TextField").text);
         assertEquals(6, names(meals).size());
     }
@@ -112,7 +102,7 @@ public class MealsScreenTest {
     @Test
     public void withTheApiUnreachableTheScreenShowsTheDatabase() throws Exception {
         TreeNode meals = openMeals();
-        server.setOnline(false);
+        api.server.setOnline(false);
         Screen.first(meals, "TextField").onValueChange.W("cake");
         List<String> cakes = List.of("Lemon Drizzle Cake", "Chocolate Mug Cake");
         assertEquals(cakes, names(Screen.settle(activity)));

@@ -67,6 +67,12 @@ public final class Screen {
         }
     }
 
+    /** Taps the label on the screen and returns the screen it settles to. */
+    public static TreeNode tap(Activity activity, TreeNode screen, String label) throws InterruptedException {
+        tapTarget(screen, label).onClick.invoke();
+        return settle(activity);
+    }
+
     /** The first node (depth first) whose text or description is the label. */
     public static TreeNode find(TreeNode root, String label) {
         List<TreeNode> path = path(root, label);

@@ -7,6 +7,7 @@ import java.io.InputStreamReader;
 
 import node.TreeNode;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -25,27 +26,23 @@ public class YummyConsole {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    @Rule
+    public final ApiServerRule api = new ApiServerRule();
+
     @Test
     public void run() throws Exception {
-        MealsApiServer server = new MealsApiServer();
-        server.start();
-        System.setProperty("yummy.api.base", server.getBaseAddress());
-        try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-            System.out.println("Commands: tap <text or description>, type <text>, refresh, back, network off|on, quit");
-            String line = "";
-            while (line != null && !line.equals("quit") && !activity.isFinishing()) {
-                TreeNode root = Screen.settle(activity);
-                System.out.print("----\n" + Screen.print(root) + "> ");
-                System.out.flush();
-                line = in.readLine();
-                if (line != null) {
-                    command(line.trim(), root, activity, server);
-                }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        System.out.println("Commands: tap <text or description>, type <text>, refresh, back, network off|on, quit");
+        String line = "";
+        while (line != null && !line.equals("quit") && !activity.isFinishing()) {
+            TreeNode root = Screen.settle(activity);
+            System.out.print("----\n" + Screen.print(root) + "> ");
+            System.out.flush();
+            line = in.readLine();
+            if (line != null) {
+                command(line.trim(), root, activity, api.server);
             }
-        } finally {
-            server.stop();
         }
     }
 

@@ -1,7 +1,7 @@
 package com.midador.yummy.data
 
 import com.midador.yummy.YummyApplication
-import com.midador.yummy.server.MealsApiServer
+import com.midador.yummy.ApiServerRule
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.take
@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import model.Meal
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,20 +22,14 @@ import util.Resource
 /** The repositories as the app builds them, against the meals API stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class RepositoriesTest {
-    private val server = MealsApiServer()
+    @get:Rule
+    val api = ApiServerRule()
+    private val server = api.server
     private lateinit var app: YummyApplication
 
     @Before
     fun setUp() {
-        server.start()
-        System.setProperty("yummy.api.base", server.baseAddress)
         app = RuntimeEnvironment.getApplication() as YummyApplication
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        System.clearProperty("yummy.api.base")
     }
 
     private fun <T> List<Resource<T>>.kinds() = map { it.javaClass.simpleName }
