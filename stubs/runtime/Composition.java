@@ -14,6 +14,8 @@ import node.TreeNode;
 
 public final class Composition {
     private static final Map<Activity, Composition> LIVE = new WeakHashMap<>();
+    /** The composition composing now on the main thread, which the states read record. */
+    static Composition composing;
 
     private final Activity activity;
     private final functions.TwoArgFunction content;
@@ -42,16 +44,7 @@ public final class Composition {
         }
     }
 
-    public static void invalidateAll() {
-        synchronized (LIVE) {
-            LIVE.keySet().removeIf(Activity::isDestroyed);
-            for (Composition composition : LIVE.values()) {
-                composition.schedule();
-            }
-        }
-    }
-
-    private synchronized void schedule() {
+    synchronized void schedule() {
         if (!scheduled) {
             scheduled = true;
             handler.post(this::compose);
@@ -66,7 +59,13 @@ public final class Composition {
         newRoot.kind = "Root";
         e0.i_2 composer = new e0.i_2(slots, newRoot);
         composer.provide(androidx.compose.ui.platform.x_2.b_4, activity);
-        content.invoke(composer, 0);
+        Composition outer = composing;
+        composing = this;
+        try {
+            content.invoke(composer, 0);
+        } finally {
+            composing = outer;
+        }
         slots = composer.slots;
         root = newRoot;
     }

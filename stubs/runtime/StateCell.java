@@ -1,8 +1,13 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: a value whose change (by equals)
-// schedules a recomposition of the live compositions.
+// schedules a recomposition of the compositions that read it.
 package runtime;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 public class StateCell<T> implements e0.o1_2<T> {
+    private final Set<Composition> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
     private volatile T value;
 
     public StateCell(T value) {
@@ -11,6 +16,10 @@ public class StateCell<T> implements e0.o1_2<T> {
 
     @Override
     public T getValue() {
+        Composition reading = Composition.composing;
+        if (reading != null) {
+            readers.add(reading);
+        }
         return value;
     }
 
@@ -19,7 +28,9 @@ public class StateCell<T> implements e0.o1_2<T> {
         T old = this.value;
         this.value = value;
         if (old == null ? value != null : !old.equals(value)) {
-            Composition.invalidateAll();
+            synchronized (readers) {
+                readers.forEach(Composition::schedule);
+            }
         }
     }
 }

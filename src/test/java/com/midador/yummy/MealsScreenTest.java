@@ -90,9 +90,7 @@ public class MealsScreenTest {
         TreeNode before = openMeals();
         Screen.first(before, "SwipeRefresh").onRefresh.invoke();
         // Only the recomposition the event asked for, ahead of the refresh's own work.
-        for (int n = 0; n < 10 && Composition.of(activity).root == before; n++) {
-            shadowOf(Looper.getMainLooper()).runOneTask();
-        }
+        shadowOf(Looper.getMainLooper()).runOneTask();
         assertEquals(true, Screen.first(Composition.of(activity).root, "SwipeRefresh").properties.get("refreshing"));
         TreeNode meals = Screen.settle(activity);
         assertEquals(false, Screen.first(meals, "SwipeRefresh").properties.get("refreshing"));
