@@ -122,9 +122,8 @@ public final class OperatorFunctions extends FunctionBase {
                 ArgumentChecker.checkArgCount("ADD", 2, args);
                 JsValue lhs = interpreter.l((JsValue) args.get(0));
                 JsValue rhs = interpreter.l((JsValue) args.get(1));
-                if (lhs instanceof UndefinedValue || lhs instanceof StringValue
-                        || rhs instanceof UndefinedValue || rhs instanceof StringValue) {
-                    // A string or undefined operand turns the addition into a concatenation
+                if (lhs instanceof StringValue || rhs instanceof StringValue) {
+                    // A string operand turns the addition into a concatenation
                     String concat = String.valueOf(lhs.asString()).concat(
                             String.valueOf(rhs.asString())
                     );

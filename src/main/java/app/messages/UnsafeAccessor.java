@@ -31,8 +31,8 @@ public abstract class UnsafeAccessor {
         return this.unsafe.getLong(object, offset);
     }
 
-    public final void objectFieldOffset(Field field) {
-        this.unsafe.objectFieldOffset(field);
+    public final long objectFieldOffset(Field field) {
+        return this.unsafe.objectFieldOffset(field);
     }
 
     public final Object getObject(long offset, Object object) {

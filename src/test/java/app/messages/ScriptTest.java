@@ -44,7 +44,7 @@ public class ScriptTest {
 
         assertEquals(3d, num(1, "ADD", 1, 2), 0d);
         assertEquals("a1", run(1, "ADD", "a", 1).asString());
-        assertEquals("undefined1", run(1, "ADD", JsValue.UNDEFINED, 1).asString());
+        assertTrue(Double.isNaN(num(1, "ADD", JsValue.UNDEFINED, 1)));
         assertEquals(2d, num(1, "SUBTRACT", 5, 3), 0d);
         assertEquals(12d, num(1, "MULTIPLY", 4, 3), 0d);
         assertEquals(Double.POSITIVE_INFINITY, num(1, "DIVIDE", 1, 0), 0d);

@@ -282,7 +282,7 @@ public final class MealDetailScreen {
         n_2.a.getClass();
         long unitTextSize = j6.a_2.G0(18);
         h_2 unitModifier = aa.e_2.A0(emptyModifier, padding);
-        b0.m1_2.b("kotlin.Unit", unitModifier, 0L, unitTextSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 199728,
+        b0.m1_2.b("", unitModifier, 0L, unitTextSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 199728,
                 0, 65492);
         // Closes the ingredients column in the same order as the header box.
         composerImpl.R(false);

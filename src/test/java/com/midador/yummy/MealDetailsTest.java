@@ -59,6 +59,7 @@ public class MealDetailsTest {
         assertNotNull(Screen.find(details, "Ingredients"));
         assertEquals("LazyColumn\n  Text \"Beef 500g\"\n  Text \"Barley 100g\"\n  Text \"Stock 1l\"\n  Text \"Carrot 2\"\n"
                 + "  Text \" \"\n".repeat(14), Screen.print(Screen.first(details, "LazyColumn")));
+        assertNull(Screen.find(details, "kotlin.Unit"));
         assertNotNull(Screen.find(details, "Procedure"));
         assertNotNull(Screen.find(details, "Brown the beef, add barley and stock, simmer for an hour.:"));
         assertEquals(grid, Screen.print(Screen.tap(activity, details, "Back")));

@@ -75,8 +75,9 @@ class RepositoriesTest {
         // A cached search is answered from the database alone.
         server.setOnline(false)
         val cached = meals("pie", false)
-        assertEquals(listOf("Loading", "Success", "Loading"), cached.kinds())
+        assertEquals(listOf("Loading", "Success", "Success"), cached.kinds())
         assertEquals(pies, cached[1].data)
+        assertEquals(pies, cached[2].data)
 
         // Fetching again replaces the rows.
         server.setOnline(true)
@@ -108,8 +109,8 @@ class RepositoriesTest {
         assertEquals(cachedCategories, offline[3].data)
 
         val offlineMeals = meals("", true)
-        assertEquals(listOf("Loading", "Success", "Success"), offlineMeals.kinds())
-        assertEquals(cachedMeals, offlineMeals[2].data)
+        assertEquals(listOf("Loading", "Success", "Error", "Success"), offlineMeals.kinds())
+        assertEquals(cachedMeals, offlineMeals[3].data)
     }
 
     @Test
@@ -118,7 +119,7 @@ class RepositoriesTest {
         val answer = categories()
         assertEquals(listOf("Loading", "Loading", "Error", "Success"), answer.kinds())
         assertEquals("Something went wrong HTTP 404 Not Found", answer[2].message)
-        assertEquals(listOf("Loading", "Success", "Success"), meals("", false).kinds())
+        assertEquals(listOf("Loading", "Success", "Error", "Success"), meals("", false).kinds())
     }
 
     @Test

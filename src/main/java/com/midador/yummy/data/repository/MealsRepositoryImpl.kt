@@ -40,7 +40,7 @@ class MealsRepositoryImpl(
             // for. An empty cache always goes to the API, even if fetchFromRemote is false.
             val justLoadFromCache = !isDbEmpty && !fetchFromRemote
             if (justLoadFromCache) {
-                emit(Resource.Loading())
+                emit(Resource.Success(localMeals))
                 return@flow
             }
             try {
@@ -56,11 +56,11 @@ class MealsRepositoryImpl(
                     )
                 }
             } catch (e: j_2) {
-                e.message
+                emit(Resource.Error(localMeals, "Something went wrong ${e.message}"))
             } catch (e: IOException) {
-                e.message
+                emit(Resource.Error(localMeals, "ERROR!!, check your internet connection!"))
             }
-            // This runs after a successful fetch and after a caught j_2 or IOException alike, so
+            // This runs after a successful fetch and after a reported j_2 or IOException alike, so
             // the flow always ends with what the database holds.
             val newLocalMeals = dao.getMeals(meal).map { it.toMeals() }
             emit(Resource.Success(newLocalMeals))
