@@ -4,7 +4,7 @@ import androidx.fragment.app.Evaluator;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class UndefinedValue2 implements JsValue, UndefinedValue {
+public final class UndefinedValue2 implements JsValue {
     @Override
     public final JsValue unwrap() {
         return JsValue.UNDEFINED;

@@ -1,5 +1,0 @@
-package app.messages;
-
-/** Type of the undefined value. */
-public interface UndefinedValue extends JsValue {
-}
