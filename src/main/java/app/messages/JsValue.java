@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 /** A value of the script language. */
 public interface JsValue {
-    JsValue UNDEFINED = new UndefinedValue2();
+    JsValue UNDEFINED = new UndefinedValue();
 
     JsValue unwrap();
 

@@ -98,8 +98,8 @@ public class ScriptTest {
         assertEquals("undefined", undefined.asString());
         assertFalse(undefined.toBoolean());
         assertNull(undefined.getIterator());
-        assertSame(undefined, new UndefinedValue2().unwrap());
-        assertEquals(undefined, new UndefinedValue2());
+        assertSame(undefined, new UndefinedValue().unwrap());
+        assertEquals(undefined, new UndefinedValue());
         assertThrows(IllegalStateException.class, () -> undefined.callFunction("f", this.interpreter, new ArrayList()));
     }
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.Evaluator;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class UndefinedValue2 implements JsValue {
+public final class UndefinedValue implements JsValue {
     @Override
     public final JsValue unwrap() {
         return JsValue.UNDEFINED;
@@ -15,7 +15,7 @@ public final class UndefinedValue2 implements JsValue {
         if (obj == this) {
             return true;
         }
-        return obj instanceof UndefinedValue2;
+        return obj instanceof UndefinedValue;
     }
 
     @Override
