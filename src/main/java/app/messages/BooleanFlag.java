@@ -1,7 +1,7 @@
 package app.messages;
 
 public final class BooleanFlag extends Flag {
-    public BooleanFlag(ConfigBuilder2 configBuilder2, String str, Boolean value) {
-        super(configBuilder2, str, value);
+    public BooleanFlag(FlagFactory factory, String name, Boolean value) {
+        super(factory, name, value);
     }
 }

@@ -7,7 +7,7 @@ public final class CollectionLogFlag implements FlagProvider {
 
     static {
         Uri uri = UriProvider.getUri();
-        logEventAndBundleV2 = new ConfigBuilder2(uri, false, true).newBooleanFlag("measurement.collection.log_event_and_bundle_v2", true);
+        logEventAndBundleV2 = new FlagFactory(uri, false, true).newBooleanFlag("measurement.collection.log_event_and_bundle_v2", true);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.messages;
 
 public final class LongFlag extends Flag {
-    public LongFlag(ConfigBuilder2 configBuilder2, String str, Long value) {
-        super(configBuilder2, str, value);
+    public LongFlag(FlagFactory factory, String name, Long value) {
+        super(factory, name, value);
     }
 }

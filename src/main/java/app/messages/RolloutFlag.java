@@ -12,7 +12,7 @@ public final class RolloutFlag implements Resettable {
 
     static {
         Uri uri = UriProvider.getUri();
-        clientRolloutFlag = new ConfigBuilder2(uri, false, true).newBooleanFlag(
+        clientRolloutFlag = new FlagFactory(uri, false, true).newBooleanFlag(
                 "measurement.client.firebase_feature_rollout.v1.enable",
                 true);
     }

@@ -11,10 +11,10 @@ public class SupportTest {
         RolloutFlag rollout = new RolloutFlag();
         rollout.reset();
         assertTrue(rollout.isDone());
-        ConfigBuilder2 builder = new ConfigBuilder2(UriProvider.getUri(), false, true);
-        assertEquals(5L, builder.newLongFlag("measurement.limit", 5L).get());
-        assertEquals("x", builder.newStringFlag("measurement.name", "x").get());
-        assertEquals(Boolean.FALSE, builder.newBooleanFlag("measurement.off", false).get());
+        FlagFactory factory = new FlagFactory(UriProvider.getUri(), false, true);
+        assertEquals(5L, factory.newLongFlag("measurement.limit", 5L).get());
+        assertEquals("x", factory.newStringFlag("measurement.name", "x").get());
+        assertEquals(Boolean.FALSE, factory.newBooleanFlag("measurement.off", false).get());
         for (int code = 0; code <= 4; code++) {
             assertTrue(FlagVerifier.INSTANCE.isKnownCode(code));
         }

@@ -2,11 +2,11 @@ package app.messages;
 
 import android.net.Uri;
 
-public final class ConfigBuilder2 {
+public final class FlagFactory {
     public final boolean cacheable;
     public final Uri uri;
 
-    public ConfigBuilder2(Uri uri, boolean cacheable, boolean ignoredFlag) {
+    public FlagFactory(Uri uri, boolean cacheable, boolean ignoredFlag) {
         this.uri = uri;
         this.cacheable = cacheable;
     }
