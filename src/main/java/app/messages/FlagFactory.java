@@ -12,8 +12,7 @@ public final class FlagFactory {
     }
 
     public final LongFlag newLongFlag(String name, long value) {
-        Long l = value;
-        return new LongFlag(this, name, l);
+        return new LongFlag(this, name, value);
     }
 
     public final StringFlag newStringFlag(String name, String value) {
@@ -21,7 +20,6 @@ public final class FlagFactory {
     }
 
     public final BooleanFlag newBooleanFlag(String name, boolean value) {
-        Boolean v = value;
-        return new BooleanFlag(this, name, v);
+        return new BooleanFlag(this, name, value);
     }
 }
