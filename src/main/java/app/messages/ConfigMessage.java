@@ -21,14 +21,14 @@ public final class ConfigMessage extends GeneratedMessage implements MessageInfo
     message.bitField0_ |= 4;
   }
 
-  public static void setEnabled(ConfigMessage message, boolean z) {
+  public static void setEnabled(ConfigMessage message, boolean enabled) {
     message.bitField0_ |= 8;
-    message.enabled_ = z;
+    message.enabled_ = enabled;
   }
 
-  public static void setCode(ConfigMessage message, int i) {
+  public static void setCode(ConfigMessage message, int code) {
     message.bitField0_ |= 1;
-    message.code_ = i;
+    message.code_ = code;
   }
 
   public static ConfigMessageBuilder newBuilder() {
@@ -71,20 +71,20 @@ public final class ConfigMessage extends GeneratedMessage implements MessageInfo
 
   @Override
   public final Object dynamicMethod(int i) {
-    int i2 = i - 1;
-    if (i2 != 0) {
-      if (i2 == 2) {
+    int index = i - 1;
+    if (index != 0) {
+      if (index == 2) {
         Object[] objArr = {"", "", "", "", ""};
         ConfigMessage defaultInstance = DEFAULT_INSTANCE;
         return new RawMessageInfo(defaultInstance, "", objArr);
       }
-      if (i2 == 3) {
+      if (index == 3) {
         return new ConfigMessage();
       }
-      if (i2 == 4) {
+      if (index == 4) {
         return new ConfigMessageBuilder(0);
       }
-      if (i2 == 5) {
+      if (index == 5) {
         return DEFAULT_INSTANCE;
       }
       return null;

@@ -73,21 +73,21 @@ public final class ListMessage extends GeneratedMessage implements MessageInfoPr
 
   @Override
   public final Object dynamicMethod(int i) {
-    int i2 = i - 1;
-    if (i2 != 0) {
-      if (i2 == 2) {
+    int index = i - 1;
+    if (index != 0) {
+      if (index == 2) {
         Object[] objArr = {"", "", "", ItemMessage.class, "", EntryMessage.class, "", ""};
         ListMessage defaultInstance = DEFAULT_INSTANCE;
         return new RawMessageInfo(defaultInstance, "",
             objArr);
       }
-      if (i2 == 3) {
+      if (index == 3) {
         return new ListMessage();
       }
-      if (i2 == 4) {
+      if (index == 4) {
         return new ListMessageBuilder(0);
       }
-      if (i2 == 5) {
+      if (index == 5) {
         return DEFAULT_INSTANCE;
       }
       return null;
@@ -96,8 +96,8 @@ public final class ListMessage extends GeneratedMessage implements MessageInfoPr
   }
 
   static {
-    ListMessage mListMessageClass = new ListMessage();
-    DEFAULT_INSTANCE = mListMessageClass;
-    GeneratedMessage.registerDefaultInstance(ListMessage.class, mListMessageClass);
+    ListMessage message = new ListMessage();
+    DEFAULT_INSTANCE = message;
+    GeneratedMessage.registerDefaultInstance(ListMessage.class, message);
   }
 }
