@@ -8,13 +8,13 @@ public class ExtensionSchema {
         return messageInfo instanceof ExtensionContainer;
     }
 
-    public Object getExtensions(Object obj) {
-        return obj instanceof ExtensionContainer ? ((ExtensionContainer) obj).extensions : Collections.EMPTY_MAP;
+    public Object getExtensions(Object message) {
+        return message instanceof ExtensionContainer ? ((ExtensionContainer) message).extensions : Collections.EMPTY_MAP;
     }
 
-    public void makeImmutable(Object obj) {
-        if (obj instanceof ExtensionContainer) {
-            ExtensionContainer extensionContainer = (ExtensionContainer) obj;
+    public void makeImmutable(Object message) {
+        if (message instanceof ExtensionContainer) {
+            ExtensionContainer extensionContainer = (ExtensionContainer) message;
             extensionContainer.extensions = Collections.unmodifiableMap(extensionContainer.extensions);
         }
     }

@@ -14,35 +14,35 @@ public final class MessageSchema implements SchemaOps {
     }
 
     @Override
-    public final void makeImmutable(Object obj) {
-        this.schema.makeImmutable(obj);
-        this.extensionSchema.makeImmutable(obj);
+    public final void makeImmutable(Object message) {
+        this.schema.makeImmutable(message);
+        this.extensionSchema.makeImmutable(message);
     }
 
     @Override
-    public final int getSerializedSize(Object obj) {
+    public final int getSerializedSize(Object message) {
         Schema schema = this.schema;
-        int size = schema.getSerializedSize(schema.getFromMessage(obj));
+        int size = schema.getSerializedSize(schema.getFromMessage(message));
         if (this.hasExtensions) {
-            this.extensionSchema.getExtensions(obj);
+            this.extensionSchema.getExtensions(message);
             throw null;
         }
         return size;
     }
 
     @Override
-    public final void writeTo(Object obj, ProtoWriter protoWriter) {
-        this.extensionSchema.getExtensions(obj);
+    public final void writeTo(Object message, ProtoWriter protoWriter) {
+        this.extensionSchema.getExtensions(message);
         throw null;
     }
 
     @Override
-    public final boolean equals(Object obj, Object other) {
-        if (!this.schema.getFromMessage(obj).equals(this.schema.getFromMessage(other))) {
+    public final boolean equals(Object message, Object other) {
+        if (!this.schema.getFromMessage(message).equals(this.schema.getFromMessage(other))) {
             return false;
         }
         if (this.hasExtensions) {
-            this.extensionSchema.getExtensions(obj);
+            this.extensionSchema.getExtensions(message);
             this.extensionSchema.getExtensions(other);
             throw null;
         }
@@ -50,36 +50,36 @@ public final class MessageSchema implements SchemaOps {
     }
 
     @Override
-    public final boolean isInitialized(Object obj) {
-        this.extensionSchema.getExtensions(obj);
+    public final boolean isInitialized(Object message) {
+        this.extensionSchema.getExtensions(message);
         throw null;
     }
 
     @Override
-    public final int hashCode(Object obj) {
-        int hash = this.schema.getFromMessage(obj).hashCode();
+    public final int hashCode(Object message) {
+        int hash = this.schema.getFromMessage(message).hashCode();
         if (this.hasExtensions) {
-            this.extensionSchema.getExtensions(obj);
+            this.extensionSchema.getExtensions(message);
             throw null;
         }
         return hash;
     }
 
     @Override
-    public final void parseFrom(Object obj, byte[] bytes, int offset, int limit, ExtensionRegistry extensionRegistry) {
-        GeneratedMessage generatedMessage = (GeneratedMessage) obj;
+    public final void parseFrom(Object message, byte[] bytes, int offset, int limit, ExtensionRegistry extensionRegistry) {
+        GeneratedMessage generatedMessage = (GeneratedMessage) message;
         if (generatedMessage.unknownFields == UnknownFieldSet.DEFAULT_INSTANCE) {
             generatedMessage.unknownFields = UnknownFieldSet.newInstance();
         }
-        ExtensionContainer containerCast = (ExtensionContainer) obj;
+        ExtensionContainer containerCast = (ExtensionContainer) message;
         throw null;
     }
 
     @Override
-    public final void mergeFrom(Object obj, Object other) {
+    public final void mergeFrom(Object message, Object other) {
         Schema schema = this.schema;
         Class typeClass = FieldAccess.TYPE;
-        schema.setToMessage(obj, schema.merge(schema.getFromMessage(obj), schema.getFromMessage(other)));
+        schema.setToMessage(message, schema.merge(schema.getFromMessage(message), schema.getFromMessage(other)));
         if (this.hasExtensions) {
             this.extensionSchema.getExtensions(other);
             throw null;

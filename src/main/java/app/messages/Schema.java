@@ -2,16 +2,16 @@ package app.messages;
 
 /** Schema of the unknown fields that a {@link GeneratedMessage} keeps. */
 public class Schema {
-    public Object getFromMessage(Object obj) {
-        return ((GeneratedMessage) obj).unknownFields;
+    public Object getFromMessage(Object message) {
+        return ((GeneratedMessage) message).unknownFields;
     }
 
-    public void setToMessage(Object obj, Object unknownFields) {
-        ((GeneratedMessage) obj).unknownFields = (UnknownFieldSet) unknownFields;
+    public void setToMessage(Object message, Object unknownFields) {
+        ((GeneratedMessage) message).unknownFields = (UnknownFieldSet) unknownFields;
     }
 
-    public void makeImmutable(Object obj) {
-        ((GeneratedMessage) obj).unknownFields.makeImmutable();
+    public void makeImmutable(Object message) {
+        ((GeneratedMessage) message).unknownFields.makeImmutable();
     }
 
     public int getSerializedSize(Object unknownFields) {

@@ -2,17 +2,17 @@ package app.messages;
 
 /** All the operations on the messages of one type. */
 public interface SchemaOps extends SchemaProvider {
-    void makeImmutable(Object obj);
+    void makeImmutable(Object message);
 
-    boolean equals(Object obj, Object other);
+    boolean equals(Object message, Object other);
 
-    boolean isInitialized(Object obj);
+    boolean isInitialized(Object message);
 
-    int hashCode(Object obj);
+    int hashCode(Object message);
 
-    void parseFrom(Object obj, byte[] bArr, int offset, int limit, ExtensionRegistry extensionRegistry);
+    void parseFrom(Object message, byte[] bytes, int offset, int limit, ExtensionRegistry extensionRegistry);
 
-    void mergeFrom(Object obj, Object other);
+    void mergeFrom(Object message, Object other);
 
     Object getDefaultInstanceForType();
 }

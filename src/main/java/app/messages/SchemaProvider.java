@@ -2,7 +2,7 @@ package app.messages;
 
 /** Writes and sizes the messages of one type. */
 public interface SchemaProvider {
-    void writeTo(Object obj, ProtoWriter protoWriter);
+    void writeTo(Object message, ProtoWriter protoWriter);
 
-    int getSerializedSize(Object obj);
+    int getSerializedSize(Object message);
 }
