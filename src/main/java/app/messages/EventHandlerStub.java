@@ -11,12 +11,12 @@ public abstract class EventHandlerStub extends BinderBase implements EventHandle
     @Override
     public final boolean onTransact(int i, Parcel parcel, Parcel parcel2) {
         if (i == 1) {
-            String readString = parcel.readString();
-            String readString2 = parcel.readString();
+            String origin = parcel.readString();
+            String name = parcel.readString();
             Bundle bundle = (Bundle) ParcelUtil.readTypedObject(parcel, Bundle.CREATOR);
-            long readLong = parcel.readLong();
+            long timestamp = parcel.readLong();
             ParcelUtil.enforceNoDataAvail(parcel);
-            ((EventListener) this).onEvent(readLong, bundle, readString, readString2);
+            ((EventListener) this).onEvent(timestamp, bundle, origin, name);
             parcel2.writeNoException();
         } else if (i != 2) {
             return false;
