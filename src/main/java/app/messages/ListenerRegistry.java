@@ -11,13 +11,13 @@ public final class ListenerRegistry implements ServiceLookup {
 
   /** Empties the registry; throws if it still holds an entry. */
   public static synchronized void clearAll() {
-    CompactMap aVar = listeners;
-    Iterator it = aVar.values().iterator();
+    CompactMap map = listeners;
+    Iterator it = map.values().iterator();
     if (it.hasNext()) {
       ((ListenerRegistry) it.next()).getClass();
       throw null;
     }
-    aVar.clear();
+    map.clear();
   }
 
   @Override
