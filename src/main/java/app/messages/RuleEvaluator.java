@@ -29,13 +29,13 @@ public final class RuleEvaluator {
         while (iterator.hasNext()) {
             int ruleId = ((Integer) iterator.next()).intValue();
             ExecutionState state = ((ExecutionState) scope.state).clone();
-            JsValue nativeResultProxy = ((Function) ruleMap.get(
+            JsValue result = ((Function) ruleMap.get(
                     Integer.valueOf(ruleId)
             )).invoke(
                     interpreter, Collections.singletonList(argument)
             );
-            int flag = nativeResultProxy instanceof NumberValue
-                    ? ArgumentChecker.toInt32(nativeResultProxy.toNumber())
+            int flag = result instanceof NumberValue
+                    ? ArgumentChecker.toInt32(result.toNumber())
                     : -1;
             // 2 or a non-numeric result rolls the scope back
             if (flag == 2 || flag == -1) {
@@ -46,13 +46,13 @@ public final class RuleEvaluator {
         Iterator postIterator = postRules.keySet().iterator();
         while (postIterator.hasNext()) {
             int ruleId = ((Integer) postIterator.next()).intValue();
-            JsValue nativeResultProxy = ((Function) postRules.get(
+            JsValue result = ((Function) postRules.get(
                     Integer.valueOf(ruleId)
             )).invoke(
                     interpreter, Collections.singletonList(argument)
             );
-            if (nativeResultProxy instanceof NumberValue) {
-                ArgumentChecker.toInt32(nativeResultProxy.toNumber());
+            if (result instanceof NumberValue) {
+                ArgumentChecker.toInt32(result.toNumber());
             }
         }
     }
