@@ -8,8 +8,8 @@ import android.os.RemoteException;
 
 /** Binder stub base: checks the interface token and hands each call to {@link #onTransact(int, Parcel, Parcel)}. */
 public abstract class BinderBase extends Binder implements IInterface {
-    public BinderBase(String str) {
-        attachInterface(this, str);
+    public BinderBase(String descriptor) {
+        attachInterface(this, descriptor);
     }
 
     @Override
@@ -18,9 +18,9 @@ public abstract class BinderBase extends Binder implements IInterface {
     }
 
     @Override
-    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int flags) throws RemoteException {
         if (i > IBinder.LAST_CALL_TRANSACTION) {
-            return super.onTransact(i, parcel, parcel2, i2);
+            return super.onTransact(i, parcel, parcel2, flags);
         }
         parcel.enforceInterface(getInterfaceDescriptor());
         return onTransact(i, parcel, parcel2);

@@ -5,13 +5,13 @@ import android.os.IInterface;
 
 /** Receives measurement events; onEvent and id are sendEvent and getVersion. */
 public interface EventHandler extends IInterface, EventListener {
-    void sendEvent(long j, Bundle bundle, String str, String str2);
+    void sendEvent(long timestamp, Bundle bundle, String origin, String name);
 
     int getVersion();
 
     @Override
-    default void onEvent(long j, Bundle bundle, String str, String str2) {
-        sendEvent(j, bundle, str, str2);
+    default void onEvent(long timestamp, Bundle bundle, String origin, String name) {
+        sendEvent(timestamp, bundle, origin, name);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 /** The event handler's calls as its binder stub receives them. */
 public interface EventListener {
-    void onEvent(long j, Bundle bundle, String str, String str2);
+    void onEvent(long timestamp, Bundle bundle, String origin, String name);
 
     int id();
 }
