@@ -5,8 +5,8 @@ public final class ArrayByteOutput extends ByteOutput {
     public final byte[] buffer;
     public int position;
 
-    public ArrayByteOutput(byte[] bArr) {
-        this.buffer = bArr;
+    public ArrayByteOutput(byte[] buffer) {
+        this.buffer = buffer;
     }
 
     @Override

@@ -12,31 +12,31 @@ public abstract class ByteOutput {
 
     public abstract void write(byte b);
 
-    public final void writeUInt32NoTag(int i) {
-        while ((i & -128) != 0) {
-            write((byte) ((i & 127) | 128));
-            i >>>= 7;
+    public final void writeUInt32NoTag(int value) {
+        while ((value & -128) != 0) {
+            write((byte) ((value & 127) | 128));
+            value >>>= 7;
         }
-        write((byte) i);
+        write((byte) value);
     }
 
-    public final void writeUInt64NoTag(long j) {
-        while ((j & -128L) != 0) {
-            write((byte) ((((int) j) & 127) | 128));
-            j >>>= 7;
+    public final void writeUInt64NoTag(long value) {
+        while ((value & -128L) != 0) {
+            write((byte) ((((int) value) & 127) | 128));
+            value >>>= 7;
         }
-        write((byte) j);
+        write((byte) value);
     }
 
-    public final void writeFixed32NoTag(int i) {
+    public final void writeFixed32NoTag(int value) {
         for (int shift = 0; shift < 32; shift += 8) {
-            write((byte) (i >> shift));
+            write((byte) (value >> shift));
         }
     }
 
-    public final void writeFixed64NoTag(long j) {
+    public final void writeFixed64NoTag(long value) {
         for (int shift = 0; shift < 64; shift += 8) {
-            write((byte) (j >> shift));
+            write((byte) (value >> shift));
         }
     }
 
@@ -44,35 +44,35 @@ public abstract class ByteOutput {
         writeUInt32NoTag((fieldNumber << 3) | wireType);
     }
 
-    public final void writeUInt32(int fieldNumber, int i) {
+    public final void writeUInt32(int fieldNumber, int value) {
         writeTag(fieldNumber, 0);
-        writeUInt32NoTag(i);
+        writeUInt32NoTag(value);
     }
 
     // Negative values are sign-extended to ten bytes.
-    public final void writeInt32(int fieldNumber, int i) {
+    public final void writeInt32(int fieldNumber, int value) {
         writeTag(fieldNumber, 0);
-        writeUInt64NoTag(i);
+        writeUInt64NoTag(value);
     }
 
-    public final void writeUInt64(long j, int fieldNumber) {
+    public final void writeUInt64(long value, int fieldNumber) {
         writeTag(fieldNumber, 0);
-        writeUInt64NoTag(j);
+        writeUInt64NoTag(value);
     }
 
-    public final void writeFixed32(int fieldNumber, int i) {
+    public final void writeFixed32(int fieldNumber, int value) {
         writeTag(fieldNumber, 5);
-        writeFixed32NoTag(i);
+        writeFixed32NoTag(value);
     }
 
-    public final void writeFixed64(long j, int fieldNumber) {
+    public final void writeFixed64(long value, int fieldNumber) {
         writeTag(fieldNumber, 1);
-        writeFixed64NoTag(j);
+        writeFixed64NoTag(value);
     }
 
-    public final void writeBool(int fieldNumber, boolean z) {
+    public final void writeBool(int fieldNumber, boolean value) {
         writeTag(fieldNumber, 0);
-        write(z ? (byte) 1 : (byte) 0);
+        write(value ? (byte) 1 : (byte) 0);
     }
 
     public final void writeBytes(int fieldNumber, ByteString byteString) {

@@ -6,12 +6,12 @@ import java.util.Arrays;
 public final class ByteString {
     final byte[] bytes;
 
-    private ByteString(byte[] bArr) {
-        this.bytes = bArr;
+    private ByteString(byte[] bytes) {
+        this.bytes = bytes;
     }
 
-    public static ByteString copyFrom(byte[] bArr) {
-        return new ByteString(bArr.clone());
+    public static ByteString copyFrom(byte[] bytes) {
+        return new ByteString(bytes.clone());
     }
 
     public final int size() {

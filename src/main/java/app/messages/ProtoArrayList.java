@@ -17,14 +17,14 @@ public final class ProtoArrayList extends AbstractList implements ProtoList {
         protoArrayList.makeImmutable();
     }
 
-    ProtoArrayList(Object[] objArr, int i) {
-        this.elements = objArr;
-        this.size = i;
+    ProtoArrayList(Object[] elements, int size) {
+        this.elements = elements;
+        this.size = size;
     }
 
     @Override
-    public final Object get(int i) {
-        return this.elements[Objects.checkIndex(i, this.size)];
+    public final Object get(int index) {
+        return this.elements[Objects.checkIndex(index, this.size)];
     }
 
     @Override
@@ -33,14 +33,14 @@ public final class ProtoArrayList extends AbstractList implements ProtoList {
     }
 
     @Override
-    public final Object set(int i, Object obj) {
+    public final Object set(int i, Object element) {
         if (!this.isMutable) {
             throw new UnsupportedOperationException();
         }
-        Object[] objArr = this.elements;
+        Object[] elements = this.elements;
         int index = Objects.checkIndex(i, this.size);
-        Object old = objArr[index];
-        objArr[index] = obj;
+        Object old = elements[index];
+        elements[index] = element;
         this.modCount++;
         return old;
     }
@@ -56,10 +56,10 @@ public final class ProtoArrayList extends AbstractList implements ProtoList {
     }
 
     @Override
-    public final ProtoList mutableCopyWithCapacity(int i) {
-        if (i < this.size) {
+    public final ProtoList mutableCopyWithCapacity(int capacity) {
+        if (capacity < this.size) {
             throw new IllegalArgumentException();
         }
-        return new ProtoArrayList(Arrays.copyOf(this.elements, i), this.size);
+        return new ProtoArrayList(Arrays.copyOf(this.elements, capacity), this.size);
     }
 }

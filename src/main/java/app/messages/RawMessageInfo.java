@@ -6,9 +6,9 @@ public final class RawMessageInfo {
     public final String info;
     public final Object[] objects;
 
-    public RawMessageInfo(MessageInfo messageInfo, String str, Object[] objArr) {
-        this.defaultInstance = messageInfo;
-        this.info = str;
-        this.objects = objArr;
+    public RawMessageInfo(MessageInfo defaultInstance, String info, Object[] objects) {
+        this.defaultInstance = defaultInstance;
+        this.info = info;
+        this.objects = objects;
     }
 }

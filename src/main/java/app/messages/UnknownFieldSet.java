@@ -12,11 +12,11 @@ public final class UnknownFieldSet {
     Object[] objects;
     int[] tags;
 
-    UnknownFieldSet(int i, int[] iArr, Object[] objArr, boolean z) {
-        this.count = i;
-        this.tags = iArr;
-        this.objects = objArr;
-        this.isMutable = z;
+    UnknownFieldSet(int count, int[] tags, Object[] objects, boolean isMutable) {
+        this.count = count;
+        this.tags = tags;
+        this.objects = objects;
+        this.isMutable = isMutable;
     }
 
     public static UnknownFieldSet newInstance() {
@@ -24,12 +24,12 @@ public final class UnknownFieldSet {
     }
 
     static UnknownFieldSet mutableCopyOf(UnknownFieldSet first, UnknownFieldSet second) {
-        int i = first.count + second.count;
-        int[] iArr = Arrays.copyOf(first.tags, i);
-        System.arraycopy(second.tags, 0, iArr, first.count, second.count);
-        Object[] objArr = Arrays.copyOf(first.objects, i);
-        System.arraycopy(second.objects, 0, objArr, first.count, second.count);
-        return new UnknownFieldSet(i, iArr, objArr, true);
+        int count = first.count + second.count;
+        int[] tags = Arrays.copyOf(first.tags, count);
+        System.arraycopy(second.tags, 0, tags, first.count, second.count);
+        Object[] objects = Arrays.copyOf(first.objects, count);
+        System.arraycopy(second.objects, 0, objects, first.count, second.count);
+        return new UnknownFieldSet(count, tags, objects, true);
     }
 
     public final void makeImmutable() {
