@@ -8,14 +8,14 @@ public final class ArgumentChecker {
         return Operator.valueOf(opCode);
     }
 
-    public static void checkArgCount(String name, int i, List list) {
-        if (list.size() != i) {
-            throw new IllegalArgumentException(String.format("%s operation requires %d parameters found %d", name, i, list.size()));
+    public static void checkArgCount(String name, int count, List args) {
+        if (args.size() != count) {
+            throw new IllegalArgumentException(String.format("%s operation requires %d parameters found %d", name, count, args.size()));
         }
     }
 
-    public static void assertArgCount(String name, int i, List list) {
-        checkArgCount(name, i, list);
+    public static void assertArgCount(String name, int count, List args) {
+        checkArgCount(name, count, args);
     }
 
     // ToInt32: NaN and infinities give 0, otherwise the integer part modulo 2^32.

@@ -7,8 +7,8 @@ public final class ExecutionState {
     public String name;
     public HashMap params = new HashMap();
 
-    public ExecutionState(String str) {
-        this.name = str;
+    public ExecutionState(String name) {
+        this.name = name;
     }
 
     @Override

@@ -18,8 +18,8 @@ public abstract class JsFunction implements JsValue, Function {
     public final Map<String, JsValue> members = new HashMap<>();
     public final String name;
 
-    public JsFunction(String str) {
-        this.name = str;
+    public JsFunction(String name) {
+        this.name = name;
     }
 
     public JsValue call(Evaluator evaluator, List list) {
@@ -61,11 +61,11 @@ public abstract class JsFunction implements JsValue, Function {
     }
 
     @Override
-    public final JsValue callFunction(String str, Evaluator evaluator, ArrayList args) {
-        JsValue member = this.members.get(str);
+    public final JsValue callFunction(String name, Evaluator evaluator, ArrayList args) {
+        JsValue member = this.members.get(name);
         if (member instanceof JsFunction) {
             return ((JsFunction) member).call(evaluator, args);
         }
-        throw new IllegalArgumentException(String.format("%s is not a function", str));
+        throw new IllegalArgumentException(String.format("%s is not a function", name));
     }
 }

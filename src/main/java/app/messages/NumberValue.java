@@ -7,8 +7,8 @@ import java.util.Iterator;
 public final class NumberValue implements JsValue {
     public final Double value;
 
-    public NumberValue(Double d) {
-        this.value = d;
+    public NumberValue(Double value) {
+        this.value = value;
     }
 
     @Override

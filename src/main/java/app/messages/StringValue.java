@@ -7,8 +7,8 @@ import java.util.Iterator;
 public final class StringValue implements JsValue {
     public final String value;
 
-    public StringValue(String str) {
-        this.value = str;
+    public StringValue(String value) {
+        this.value = value;
     }
 
     @Override
