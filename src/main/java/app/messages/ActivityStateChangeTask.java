@@ -8,10 +8,10 @@ public final class ActivityStateChangeTask implements Runnable {
     public final int kind;
     public final ActivityLifecycleObserver observer;
 
-    public ActivityStateChangeTask(ActivityLifecycleObserver activityLifecycleObserver, Activity activity, int i) {
+    public ActivityStateChangeTask(ActivityLifecycleObserver activityLifecycleObserver, Activity activity, int kind) {
         this.observer = activityLifecycleObserver;
         this.activity = activity;
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override

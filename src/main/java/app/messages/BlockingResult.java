@@ -22,9 +22,9 @@ public final class BlockingResult implements EventCallback {
     }
 
     // Returns the bundle, or null when none came within the timeout.
-    public final Bundle waitForBundle(long j) {
+    public final Bundle waitForBundle(long timeoutMillis) {
         try {
-            if (this.latch.await(j, TimeUnit.MILLISECONDS)) {
+            if (this.latch.await(timeoutMillis, TimeUnit.MILLISECONDS)) {
                 return this.bundle;
             }
         } catch (InterruptedException e) {

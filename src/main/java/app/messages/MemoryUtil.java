@@ -20,17 +20,17 @@ public final class MemoryUtil {
     }
 
     // Replaces one byte lane of the aligned int that holds the byte.
-    private static void putByteInLane(Object obj, long j, byte b, int shift) {
-        long aligned = j & -4;
-        int i = unsafeAccessor.getInt(aligned, obj);
-        unsafeAccessor.putInt((i & ~(255 << shift)) | ((b & 255) << shift), aligned, obj);
+    private static void putByteInLane(Object target, long offset, byte value, int shift) {
+        long aligned = offset & -4;
+        int word = unsafeAccessor.getInt(aligned, target);
+        unsafeAccessor.putInt((word & ~(255 << shift)) | ((value & 255) << shift), aligned, target);
     }
 
-    public static void putByteBigEndian(Object obj, long j, byte b) {
-        putByteInLane(obj, j, b, ((~((int) j)) & 3) << 3);
+    public static void putByteBigEndian(Object target, long offset, byte value) {
+        putByteInLane(target, offset, value, ((~((int) offset)) & 3) << 3);
     }
 
-    public static void putByteLittleEndian(Object obj, long j, byte b) {
-        putByteInLane(obj, j, b, (((int) j) & 3) << 3);
+    public static void putByteLittleEndian(Object target, long offset, byte value) {
+        putByteInLane(target, offset, value, (((int) offset) & 3) << 3);
     }
 }
