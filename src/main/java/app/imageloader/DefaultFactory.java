@@ -1,8 +1,8 @@
 package app.imageloader;
 
-import eb.u_2;
-
 import na.l_2;
+
+import okhttp3.OkHttpClient;
 
 public final class DefaultFactory extends l_2 implements ma.a_2 {
     public static final DefaultFactory INSTANCE = new DefaultFactory();
@@ -13,7 +13,7 @@ public final class DefaultFactory extends l_2 implements ma.a_2 {
 
     @Override
     public final Object C() {
-        // Every call builds a new u_2; nothing is reused.
-        return new u_2();
+        // Every call builds a new OkHttpClient; nothing is reused.
+        return new OkHttpClient();
     }
 }
