@@ -14,11 +14,11 @@ public interface a_2 {
     void b(String key, byte[] data) throws IOException;
 
     final class a_3 {
-        public rb.z_2 a;
+        public okio.Path a;
 
         /** Sized 2% of the directory's volume, kept between 10 MB and 250 MB (10 MB when unknown). */
         public k4.f_2 a() {
-            File directory = a.c();
+            File directory = a.toFile();
             long maxSize;
             try {
                 StatFs stats = new StatFs(directory.getAbsolutePath());

@@ -9,7 +9,7 @@ import java.io.File;
 
 import na.l_2;
 
-import rb.z_2;
+import okio.Path;
 
 public final class DiskCacheFactory extends l_2 implements ma.a_2 {
     public final ImageLoader.ImageLoaderBuilder builder;
@@ -35,8 +35,8 @@ public final class DiskCacheFactory extends l_2 implements ma.a_2 {
                 // The mkdirs result is ignored; an existing directory is not an error.
                 cacheDir.mkdirs();
                 File directory = w_2.t0(cacheDir);
-                String separator = z_2.y;
-                cacheBuilder.a = z_2.a_2.b(directory);
+                String separator = Path.DIRECTORY_SEPARATOR;
+                cacheBuilder.a = Path.get(directory);
                 diskCache = cacheBuilder.a();
                 x4.j_2.b = diskCache;
             }
