@@ -1,17 +1,19 @@
 package app.imageloader;
 
-import wa.y_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class ExceptionHandler extends ea.a_2 implements y_2 {
+public final class ExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final RealImageLoader imageLoader;
 
     public ExceptionHandler(RealImageLoader imageLoader) {
-        super(y_2.a_2.x);
+        super(CoroutineExceptionHandler.Key);
         this.imageLoader = imageLoader;
     }
 
     @Override
-    public final void w0(ea.f_2 context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         this.imageLoader.getClass();
     }
 }
