@@ -4,12 +4,16 @@ import android.graphics.Bitmap;
 
 import coil.request.RequestDelegate;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Saved state for one suspended call of executeMain; label records which suspension point to
  * resume at.
  */
-@ga.e_2(c = "coil.RealImageLoader", f = "RealImageLoader.kt", l = {164, 175, 179}, m = "executeMain")
-public final class ExecuteMainContinuation extends ga.c_2 {
+@DebugMetadata(c = "coil.RealImageLoader", f = "RealImageLoader.kt", l = {164, 175, 179}, m = "executeMain")
+public final class ExecuteMainContinuation extends ContinuationImpl {
     public final RealImageLoader imageLoader;
     public s4.g_2 request;
     public int label;
@@ -19,8 +23,8 @@ public final class ExecuteMainContinuation extends ga.c_2 {
     public Bitmap bitmap;
     public RequestDelegate requestDelegate;
 
-    public ExecuteMainContinuation(RealImageLoader realImageLoader, ea.d<? super ExecuteMainContinuation> continuation) {
-        super((ea.d) continuation);
+    public ExecuteMainContinuation(RealImageLoader realImageLoader, Continuation<? super ExecuteMainContinuation> continuation) {
+        super((Continuation) continuation);
         this.imageLoader = realImageLoader;
     }
 

@@ -3,6 +3,7 @@ package app.imageloader;
 import android.content.Context;
 
 import kotlin.LazyKt;
+import kotlin.coroutines.Continuation;
 
 public interface ImageLoader {
     ComponentRegistry getComponents();
@@ -13,7 +14,7 @@ public interface ImageLoader {
     s4.c_2 enqueue(s4.g_2 request);
 
     /** Execute a request. This is a suspending function. */
-    Object execute(s4.g_2 request, ea.d<? super s4.h_2> continuation);
+    Object execute(s4.g_2 request, Continuation<? super s4.h_2> continuation);
 
     /**
      * Holds the context and the mutable defaults and component builder that a loader is built

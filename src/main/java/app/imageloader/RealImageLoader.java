@@ -13,6 +13,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Lazy;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -70,11 +71,11 @@ public final class RealImageLoader implements h4.f_2 {
     @Override
     public s4.c_2 enqueue(s4.g_2 request) {
         return new s4.c_2(BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (s, continuation) -> executeMain(this, request, 0, ea.d.a((kotlin.coroutines.Continuation) continuation))));
+                (s, continuation) -> executeMain(this, request, 0, continuation)));
     }
 
     @Override
-    public Object execute(s4.g_2 request, ea.d<? super s4.h_2> continuation) {
+    public Object execute(s4.g_2 request, Continuation<? super s4.h_2> continuation) {
         return executeMain(this, request, 1, continuation);
     }
 
@@ -83,14 +84,14 @@ public final class RealImageLoader implements h4.f_2 {
      * the bytes on the defaults' dispatcher, where they are decoded and stored. Any failure ends in
      * an error result.
      */
-    public static Object executeMain(RealImageLoader loader, s4.g_2 request, int type, ea.d continuation) {
+    public static Object executeMain(RealImageLoader loader, s4.g_2 request, int type, Continuation continuation) {
         ExecuteMainContinuation state;
         if (continuation instanceof ExecuteMainContinuation
                 && (((ExecuteMainContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             state = (ExecuteMainContinuation) continuation;
             state.label -= Integer.MIN_VALUE;
         } else {
-            state = new ExecuteMainContinuation(loader, (ea.d) continuation);
+            state = new ExecuteMainContinuation(loader, (Continuation) continuation);
         }
         Object outcome;
         try {
