@@ -1,10 +1,11 @@
 package app.imageloader;
 
 import ba.o_2;
-import ba.q_2;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.EmptyList;
 
 /**
  * A collection of components used to fulfil image requests.
@@ -21,10 +22,10 @@ public final class ComponentRegistry {
     public final List<j4.e_2.a_2> decoders;
 
     /**
-     * Every list starts out as the same q_2.x instance.
+     * Every list starts out as the same EmptyList.INSTANCE.
      */
     public ComponentRegistry() {
-        this(q_2.x, q_2.x, q_2.x, q_2.x, q_2.x);
+        this(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
     }
 
     public ComponentRegistry(

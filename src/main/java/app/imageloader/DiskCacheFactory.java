@@ -3,9 +3,9 @@ package app.imageloader;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import ba.w_2;
-
 import java.io.File;
+
+import kotlin.io.FilesKt;
 
 import na.l_2;
 
@@ -34,7 +34,7 @@ public final class DiskCacheFactory extends l_2 implements ma.a_2 {
                 File cacheDir = context.getCacheDir();
                 // The mkdirs result is ignored; an existing directory is not an error.
                 cacheDir.mkdirs();
-                File directory = w_2.t0(cacheDir);
+                File directory = FilesKt.resolve(cacheDir, "image_cache");
                 String separator = Path.DIRECTORY_SEPARATOR;
                 cacheBuilder.a = Path.get(directory);
                 diskCache = cacheBuilder.a();

@@ -2,14 +2,14 @@ package app.screen;
 
 import aa.n_2;
 
-import ba.q_2;
-
 import e0.i_2;
 import e0.z1_2;
 
 import app.meal.search.MealsContent;
 
 import java.util.List;
+
+import kotlin.collections.EmptyList;
 
 import ma.p_2;
 
@@ -38,7 +38,7 @@ public final class MealsScreen implements ScreenDestination, q9.a_2, q9.b_2 {
     @Override
     public final List<r3.d> c() {
         // No navigation arguments are declared.
-        return q_2.x;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.meal.search;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 import model.Category;
 
 public final class CategoriesState {
@@ -20,7 +22,7 @@ public final class CategoriesState {
 
     // Empty, not loading state.
     public CategoriesState(int flags) {
-        this(ba.q_2.x, false);
+        this(EmptyList.INSTANCE, false);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.meal.search;
 
+import kotlin.collections.EmptyList;
+
 import model.Meal;
 
 import java.util.List;
@@ -31,7 +33,7 @@ public final class MealsState {
      * both flags false.
      */
     public MealsState(int i) {
-        this(ba.q_2.x, false, "", false);
+        this(EmptyList.INSTANCE, false, "", false);
     }
 
     /**
