@@ -7,6 +7,8 @@ import com.midador.yummy.R;
 import e0.i_2;
 import e0.z1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import navigation.NavOptionsBuilders;
 
 /**
@@ -14,7 +16,7 @@ import navigation.NavOptionsBuilders;
  */
 public final class WelcomeContent {
     public static final void content(o9.d navigator, e0.h_2 composer, int changed) {
-        na.k_2.f(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         i_2 restartComposer = composer.s(-1260422331);
         p0.h_2 modifier = p0.h_2.a_2.x;
         b0.m1_2.b(j6.a_2.p1(R.string.app_name, restartComposer), aa.e_2.A0(modifier, 16), 0L, j6.a_2.G0(32), null, v1.w_2.E,

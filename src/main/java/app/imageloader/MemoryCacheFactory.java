@@ -4,6 +4,8 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import na.l_2;
 
 public final class MemoryCacheFactory extends l_2 implements ma.a_2 {
@@ -21,7 +23,7 @@ public final class MemoryCacheFactory extends l_2 implements ma.a_2 {
         Bitmap.Config[] configArr = x4.c_2.a;
         try {
             Object systemService = o2.a_2.c(context, ActivityManager.class);
-            na.k_2.c(systemService);
+            Intrinsics.checkNotNull(systemService);
             // Low-RAM devices get 15% of the memory class, others 20%, and 20% is also used when
             // the service lookup throws.
             availableMemoryPercentage = ((ActivityManager) systemService).isLowRamDevice() ? 0.15d : 0.2d;
@@ -35,7 +37,7 @@ public final class MemoryCacheFactory extends l_2 implements ma.a_2 {
             int memoryClass;
             try {
                 Object systemService2 = o2.a_2.c(context, ActivityManager.class);
-                na.k_2.c(systemService2);
+                Intrinsics.checkNotNull(systemService2);
                 ActivityManager activityManager = (ActivityManager) systemService2;
                 // 1048576 is ApplicationInfo.FLAG_LARGE_HEAP; with it the large memory class is
                 // used.

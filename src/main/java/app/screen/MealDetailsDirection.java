@@ -2,6 +2,8 @@ package app.screen;
 
 import android.net.Uri;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.Meal;
 
 import navtype.MealNavTypes;
@@ -13,7 +15,7 @@ public final class MealDetailsDirection implements q9.b_2 {
     public final Meal meals;
 
     public MealDetailsDirection(Meal meals) {
-        na.k_2.f(meals, "meals");
+        Intrinsics.checkNotNullParameter(meals, "meals");
         this.meals = meals;
     }
 

@@ -7,6 +7,8 @@ import android.os.Bundle;
 import androidx.activity.m_2;
 import androidx.fragment.app.x0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.Meal;
 
 import e0.i_2;
@@ -22,7 +24,6 @@ import navtype.MealNavTypes;
 import ma.p_2;
 import ma.q_2;
 
-import na.k_2;
 import na.l_2;
 
 import r3.b0_2;
@@ -40,7 +41,7 @@ public final class MealDetailsScreen implements ScreenDestination {
 
     @Override
     public final Object b(h_2 navBackStackEntry) {
-        k_2.f(navBackStackEntry, "navBackStackEntry");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
         Meal meal = null;
         Bundle bundle = navBackStackEntry.z;
         if (bundle != null) {
@@ -58,7 +59,7 @@ public final class MealDetailsScreen implements ScreenDestination {
         // bundle value can be parsed back into a Meal.
         g_2 builder = new g_2();
         MealNavType mealNavType = MealNavTypes.mealNavType;
-        k_2.f(mealNavType, "value");
+        Intrinsics.checkNotNullParameter(mealNavType, "value");
         f_2.a_2 argumentBuilder = builder.a;
         argumentBuilder.getClass();
         argumentBuilder.a = (b0_2<Object>) (b0_2) mealNavType;
@@ -74,8 +75,8 @@ public final class MealDetailsScreen implements ScreenDestination {
 
     @Override
     public final void i(p9.a_2 scope, q_2 dependenciesContainerBuilder, e0.h_2 composer, int changed) {
-        k_2.f(scope, "<this>");
-        k_2.f(dependenciesContainerBuilder, "dependenciesContainerBuilder");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(dependenciesContainerBuilder, "dependenciesContainerBuilder");
         // Each screen passes its own distinct key when starting the restart group.
         i_2 restartComposer = composer.s(-986538017);
         // Skip the content when the scope is unchanged and the composer allows skipping
@@ -160,7 +161,7 @@ public final class MealDetailsScreen implements ScreenDestination {
                 return false;
             }
             MealDetailsArgs mealDetailsArgs = (MealDetailsArgs) other;
-            if (k_2.a(this.meals, mealDetailsArgs.meals)) {
+            if (Intrinsics.areEqual(this.meals, mealDetailsArgs.meals)) {
                 return true;
             }
             return false;

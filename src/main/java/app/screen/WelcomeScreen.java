@@ -10,10 +10,10 @@ import welcome.WelcomeContent;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import ma.p_2;
 
-import na.k_2;
 import na.l_2;
 
 import r3.h_2;
@@ -26,7 +26,7 @@ public final class WelcomeScreen implements ScreenDestination, q9.a_2, q9.b_2 {
      */
     @Override
     public final Object b(h_2 navBackStackEntry) {
-        k_2.f(navBackStackEntry, "navBackStackEntry");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
         return n_2.a;
     }
 
@@ -52,8 +52,8 @@ public final class WelcomeScreen implements ScreenDestination, q9.a_2, q9.b_2 {
 
     @Override
     public final void i(p9.a_2 scope, ma.q_2 dependenciesContainerBuilder, e0.h_2 composer, int changed) {
-        k_2.f(scope, "<this>");
-        k_2.f(dependenciesContainerBuilder, "dependenciesContainerBuilder");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(dependenciesContainerBuilder, "dependenciesContainerBuilder");
         i_2 restartComposer = composer.s(-925308289);
         // Skip the content when the scope is unchanged and the composer allows skipping
         int dirty = 4;

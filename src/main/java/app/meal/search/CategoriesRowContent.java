@@ -4,6 +4,8 @@ import com.midador.yummy.presentation.meals_screen.MealsViewModel;
 
 import e0.y2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import u.h0_2;
 import u.i0_2;
 
@@ -24,7 +26,7 @@ public final class CategoriesRowContent extends na.l_2 implements ma.l_2 {
     @Override
     public final Object W(Object obj) {
         i0_2 cat = (i0_2) obj;
-        na.k_2.f(cat, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(cat, "$this$LazyRow");
         int size = this.$categories.getValue().categories.size();
         MealsViewModel mealsViewModel = this.$viewModel;
         var state = this.$categories;

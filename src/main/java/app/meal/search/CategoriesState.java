@@ -3,6 +3,7 @@ package app.meal.search;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.Category;
 
@@ -26,10 +27,10 @@ public final class CategoriesState {
     }
 
     /**
-     * categories must not be null; na.k_2.f checks it.
+     * categories must not be null; Intrinsics.checkNotNullParameter checks it.
      */
     public CategoriesState(List<Category> categories, boolean isLoading) {
-        na.k_2.f(categories, "categories");
+        Intrinsics.checkNotNullParameter(categories, "categories");
         this.categories = categories;
         this.isLoading = isLoading;
     }
@@ -43,7 +44,7 @@ public final class CategoriesState {
             return false;
         }
         CategoriesState other = (CategoriesState) o;
-        if (!na.k_2.a(categories, other.categories)) {
+        if (!Intrinsics.areEqual(categories, other.categories)) {
             return false;
         }
         return isLoading == other.isLoading;

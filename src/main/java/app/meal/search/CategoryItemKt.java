@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.x_2;
 
 import app.image.AsyncImageWithDefaults;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.Category;
 
 import b0.m1_2;
@@ -44,8 +46,8 @@ public final class CategoryItemKt {
             int $changed,
             int $default
     ) {
-        na.k_2.f(category, "category");
-        na.k_2.f(onClickCategoryItem, "onClickCategoryItem");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(onClickCategoryItem, "onClickCategoryItem");
         e0.i_2 restartComposer = composer.s(200941107);
         // Bit 2 of $default means modifier was not passed.
         if (($default & 2) != 0) {
@@ -122,15 +124,15 @@ public final class CategoryItemKt {
                     String description = String.valueOf(item.name);
                     i1.f_2$a_2$c imageScale = i1.f_2.a_2.c;
                     p0.h_2 sizedModifier = w0_2.d(w0_2.e(imageModifier, 100));
-                    na.k_2.f(sizedModifier, "<this>");
+                    Intrinsics.checkNotNullParameter(sizedModifier, "<this>");
                     p0.h_2 scopedImageModifier = sizedModifier.y(new t.j_2());
                     p0.b_2 alignment = p0.a_2.a_3.c;
-                    na.k_2.f(scopedImageModifier, "<this>");
+                    Intrinsics.checkNotNullParameter(scopedImageModifier, "<this>");
                     // alignment is compared with itself, so w0_2.c is always the modifier
                     // appended.
                     AsyncImageWithDefaults.AsyncImage(request, description,
-                            scopedImageModifier.y(na.k_2.a(alignment, alignment) ? w0_2.c
-                                    : na.k_2.a(alignment, p0.a_2.a_3.a) ? w0_2.d : w0_2.a(alignment, false)),
+                            scopedImageModifier.y(Intrinsics.areEqual(alignment, alignment) ? w0_2.c
+                                    : Intrinsics.areEqual(alignment, p0.a_2.a_3.a) ? w0_2.d : w0_2.a(alignment, false)),
                             null, null, null, imageScale, 0.0F, null, 0, innerComposer, 1572872, 952);
 
                     // The same 8 sets the spacer height and the row padding.

@@ -6,6 +6,8 @@ import e0.e0_2;
 import e0.n1_2;
 import e0.y2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content for one category in the lazy row, chosen by index.
  */
@@ -27,7 +29,7 @@ public final class CategoryItemsContent extends na.l_2 implements ma.r_2 {
         int index = ((Number) obj2).intValue();
         e0.h_2 composer = (e0.h_2) obj3;
         int changed = ((Number) obj4).intValue();
-        na.k_2.f(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // When the caller gave no index bits, 0x20 marks the index as changed and 0x10 as
         // unchanged.
         if ((changed & 0x70) == 0) {

@@ -1,6 +1,6 @@
 package app.meal.search;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import style.TextHelpers;
 
@@ -31,7 +31,7 @@ public abstract class MealSearchEvent {
 
         public OnClickCategoryItem(String str) {
             super();
-            Checks.checkParameter(str, "category");
+            Intrinsics.checkNotNullParameter(str, "category");
             this.category = str;
         }
 
@@ -43,7 +43,7 @@ public abstract class MealSearchEvent {
             if (!(other instanceof OnClickCategoryItem)) {
                 return false;
             }
-            return Checks.areEqual(this.category, ((OnClickCategoryItem) other).category);
+            return Intrinsics.areEqual(this.category, ((OnClickCategoryItem) other).category);
         }
 
         @Override
@@ -67,7 +67,7 @@ public abstract class MealSearchEvent {
 
         public OnSearchMeal(String str) {
             super();
-            Checks.checkParameter(str, "meal");
+            Intrinsics.checkNotNullParameter(str, "meal");
             this.meal = str;
         }
 
@@ -79,7 +79,7 @@ public abstract class MealSearchEvent {
             if (!(other instanceof OnSearchMeal)) {
                 return false;
             }
-            return Checks.areEqual(this.meal, ((OnSearchMeal) other).meal);
+            return Intrinsics.areEqual(this.meal, ((OnSearchMeal) other).meal);
         }
 
         @Override

@@ -29,6 +29,8 @@ import i1.b0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q.s_2;
 
 import t.w0_2;
@@ -57,7 +59,7 @@ public final class MealsContent {
             int changed,
             int defaultMask
     ) {
-        na.k_2.f(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         e0.i_2 composer = parentComposer.s(1542731019);
 
         MealsViewModel resolvedViewModel;
@@ -77,7 +79,7 @@ public final class MealsContent {
             if (owner instanceof r3.h_2) {
                 Context context = (Context) composer.F(x_2.b_4);
                 r3.h_2 backStackEntry = (r3.h_2) owner;
-                na.k_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Walk up the context wrappers until the hosting activity is found
                 while (true) {
                     // An Activity is itself a ContextWrapper, so this check never rejects one; it
@@ -91,7 +93,7 @@ public final class MealsContent {
                         break;
                     }
                     context = ((ContextWrapper) context).getBaseContext();
-                    na.k_2.e(context, "ctx.baseContext");
+                    Intrinsics.checkNotNullExpressionValue(context, "ctx.baseContext");
                 }
             } else {
                 factory = null;
@@ -104,7 +106,7 @@ public final class MealsContent {
             // to the shared default instance.
             if (owner instanceof androidx.lifecycle.i_2) {
                 creationExtras = ((androidx.lifecycle.i_2) owner).j();
-                na.k_2.e(creationExtras, "{\n        this.defaultVi\u2026ModelCreationExtras\n    }");
+                Intrinsics.checkNotNullExpressionValue(creationExtras, "{\n        this.defaultVi\u2026ModelCreationExtras\n    }");
             } else {
                 creationExtras = o3.a_2.a_3.b;
             }
@@ -233,7 +235,7 @@ public final class MealsContent {
             @Override
             public final Object W(Object obj) {
                 n0_2 n0Var = (n0_2) obj;
-                na.k_2.f(n0Var, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(n0Var, "$this$$receiver");
                 focusManager.b(false);
                 return aa.n_2.a;
             }
@@ -259,7 +261,7 @@ public final class MealsContent {
             @Override
             public final Object W(Object obj) {
                 String query = (String) obj;
-                na.k_2.f(query, "it");
+                Intrinsics.checkNotNullParameter(query, "it");
                 finalViewModel.onEvent(new MealSearchEvent.OnSearchMeal(query));
                 return aa.n_2.a;
             }

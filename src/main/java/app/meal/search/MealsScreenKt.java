@@ -27,7 +27,8 @@ import imaging.ImageRequestSpec;
 import imagesize.FixedSizeResolver;
 import imagesize.ImageSize;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 import lang.LambdaBase;
 
 import layout.Arrangements;
@@ -93,8 +94,8 @@ public final class MealsScreenKt {
      * place. changed and defaults are handed back unchanged when the composable is restarted.
      */
     public static final void MealsScreen(Meal meal, UiModifier modifier, DestinationNavigator navigator, ComposerHandle composer, final int changed, final int defaults) {
-        Checks.checkParameter(meal, "meals");
-        Checks.checkParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(meal, "meals");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         // Every start group call in this method must be matched by its end call on the same
         // composer. The key passed here must stay the same across recompositions, or the stored
         // state for this call site is lost.
@@ -114,7 +115,7 @@ public final class MealsScreenKt {
                 DestinationNavigator destinationNavigator = navigator;
                 MealDetailsScreen detailsScreen = MealDetailsScreen.INSTANCE;
                 Meal clickedMeal = meal;
-                Checks.checkParameter(clickedMeal, "meals");
+                Intrinsics.checkNotNullParameter(clickedMeal, "meals");
                 MealDetailsDirection direction = new MealDetailsDirection(clickedMeal);
                 // The false flag and the empty options builder pass no navigation options, so the
                 // details screen is simply pushed onto the back stack.

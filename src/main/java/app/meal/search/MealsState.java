@@ -1,6 +1,7 @@
 package app.meal.search;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.Meal;
 
@@ -16,8 +17,8 @@ public final class MealsState {
     public final boolean isRefreshing;
 
     public MealsState(List<Meal> meals, boolean isLoading, String searchMeal, boolean isRefreshing) {
-        na.k_2.f(meals, "meals");
-        na.k_2.f(searchMeal, "searchMeal");
+        Intrinsics.checkNotNullParameter(meals, "meals");
+        Intrinsics.checkNotNullParameter(searchMeal, "searchMeal");
         this.meals = meals;
         this.isLoading = isLoading;
         this.searchMeal = searchMeal;
@@ -52,8 +53,8 @@ public final class MealsState {
         boolean newIsRefreshing = (mask & 8) == 0 ? false : mealsState.isRefreshing;
 
         mealsState.getClass();
-        na.k_2.f(list0, "meals");
-        na.k_2.f(newSearchMeal, "searchMeal");
+        Intrinsics.checkNotNullParameter(list0, "meals");
+        Intrinsics.checkNotNullParameter(newSearchMeal, "searchMeal");
         return new MealsState(list0, newIsLoading, newSearchMeal, newIsRefreshing);
     }
 
@@ -65,13 +66,13 @@ public final class MealsState {
         if (!(obj instanceof MealsState)) {
             return false;
         }
-        if (!na.k_2.a(meals, ((MealsState) obj).meals)) {
+        if (!Intrinsics.areEqual(meals, ((MealsState) obj).meals)) {
             return false;
         }
         if (isLoading != ((MealsState) obj).isLoading) {
             return false;
         }
-        if (!na.k_2.a(searchMeal, ((MealsState) obj).searchMeal)) {
+        if (!Intrinsics.areEqual(searchMeal, ((MealsState) obj).searchMeal)) {
             return false;
         }
         return isRefreshing ==

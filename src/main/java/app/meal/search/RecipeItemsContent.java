@@ -1,5 +1,7 @@
 package app.meal.search;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q.s_2;
 
 import v.v_2;
@@ -29,7 +31,7 @@ public final class RecipeItemsContent extends na.l_2 implements ma.r_2 {
         int index = ((Number) obj2).intValue();
         e0.h_2 composer = (e0.h_2) obj3;
         int changed = ((Number) obj4).intValue();
-        na.k_2.f(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // Without caller index bits, 0x20 records a changed index and 0x10 an unchanged one.
         if ((changed & 0x70) == 0) {
             changed |= composer.k(index) ? 0x20 : 0x10;

@@ -1,5 +1,7 @@
 package app.meal.search;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import v.k0_2;
 import v.l0_2;
 
@@ -20,7 +22,7 @@ public final class RecipesGridContent extends na.l_2 implements ma.l_2 {
     @Override
     public final Object W(Object obj) {
         l0_2 grid = (l0_2) obj;
-        na.k_2.f(grid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
         int size = this.$mealsState.meals.size();
         var nav = this.navigator;
         var state = this.$mealsState;

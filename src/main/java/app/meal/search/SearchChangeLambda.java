@@ -2,6 +2,8 @@ package app.meal.search;
 
 import com.midador.yummy.presentation.meals_screen.MealsViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sends OnClickCategoryItem with the received string; it is used as the click handler for each
  * category item.
@@ -17,7 +19,7 @@ public final class SearchChangeLambda extends na.l_2 implements ma.l_2 {
     @Override
     public final Object W(Object obj) {
         String query = (String) obj;
-        na.k_2.f(query, "it");
+        Intrinsics.checkNotNullParameter(query, "it");
         this.viewModel.onEvent(new MealSearchEvent.OnClickCategoryItem(query));
         return aa.n_2.a;
     }

@@ -2,7 +2,8 @@ package app.ui.meal;
 
 import aa.n_2;
 
-import na.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 import na.l_2;
 
 import u0.t_2;
@@ -17,7 +18,7 @@ public final class BackgroundCanvas extends l_2 implements ma.l_2 {
     @Override
     public final Object W(Object obj) {
         w0.f_2 drawScope = (w0.f_2) obj;
-        k_2.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Runs on every draw and paints with colour t_2.b; no state is kept between draws.
         w0.e_2.c(drawScope, t_2.b, 0.0f, 0L, 126);
         return n_2.a;

@@ -2,6 +2,8 @@ package app.ui.meal;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of one ingredient row in the lazy column: the row's text, chosen by index.
  */
@@ -19,7 +21,7 @@ public final class IngredientRowContent extends na.l_2 implements ma.r_2 {
         int index = ((Number) obj2).intValue();
         e0.h_2 composer = (e0.h_2) obj3;
         int changed = ((Number) obj4).intValue();
-        na.k_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((changed & 0x70) == 0) {
             changed |= composer.k(index) ? 0x20 : 0x10;
         }

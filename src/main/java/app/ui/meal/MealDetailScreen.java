@@ -36,7 +36,8 @@ import k1.f_2$a_2$c;
 import k1.f_2$a_2$e;
 import k1.v_2$a;
 
-import na.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 import na.l_2;
 
 import p0.h_2;
@@ -57,8 +58,8 @@ public final class MealDetailScreen {
      * list, then the procedure. Bit 2 of defaults means the modifier was not supplied.
      */
     public static final void showMealDetail(Meal meals, h_2 modifier, o9.d navigator, e0.h_2 composer, int changed, int defaults) {
-        k_2.f(meals, "meals");
-        k_2.f(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(meals, "meals");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         i_2 composerImpl = composer.s(-1392394577);
         h_2 resolvedModifier;
         // With bit 2 set the passed modifier is ignored and the empty modifier used.
@@ -118,7 +119,7 @@ public final class MealDetailScreen {
         // Header box with the meal image and the top bar
         h_2.a_2 emptyModifier = h_2.a_2.x;
         h_2 headerModifier = w0_2.d(emptyModifier);
-        k_2.f(headerModifier, "<this>");
+        Intrinsics.checkNotNullParameter(headerModifier, "<this>");
         h_2 boxModifier = headerModifier.y(new t.b_2(false));
         p0.b_2 boxAlignment = p0.a_2.a_3.d;
         composerImpl.g(733328855);
@@ -159,7 +160,7 @@ public final class MealDetailScreen {
         requestBuilder.b();
         i4.c_2 painter = aa.e_2.J0(requestBuilder.a(), composerImpl);
         h_2 imageModifier = w0_2.d(emptyModifier);
-        k_2.f(imageModifier, "<this>");
+        Intrinsics.checkNotNullParameter(imageModifier, "<this>");
         m1_2.a(painter, null, imageModifier.y(new t.c_2(boxAlignment, false)), null, i1.f_2.a_2.b, 0.0F, null, composerImpl, 24624, 104);
         long surfaceColor = a5.a_2.i;
         p0.b_2 surfaceAlignment = p0.a_2.a_3.a;
@@ -209,7 +210,7 @@ public final class MealDetailScreen {
                     // A null meal name shows as "null".
                     String title = String.valueOf(meals.name);
                     h_2 paddedModifier = aa.e_2.A0(rowBase, 4);
-                    k_2.f(paddedModifier, "<this>");
+                    Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
                     // The weight must be positive; with the constant 1.0 this never throws.
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -332,7 +333,7 @@ public final class MealDetailScreen {
      * empty still gives a " " row.
      */
     public static final void showIngredients(Meal meals, e0.h_2 composer, int changed) {
-        k_2.f(meals, "meals");
+        Intrinsics.checkNotNullParameter(meals, "meals");
         i_2 composerImpl = composer.s(-1046429797);
         List ingredients = aa.e_2.r0(new String[]{meals.ingredient1 + " " + meals.measure1, meals.ingredient2 + " " + meals.measure2,
                 meals.ingredient3 + " " + meals.measure3, meals.ingredient4 + " " + meals.measure4, meals.ingredient5 + " " + meals.measure5,
@@ -345,7 +346,7 @@ public final class MealDetailScreen {
             @Override
             public final Object W(Object o) {
                 u.i0_2 listScope = (u.i0_2) o;
-                k_2.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List<String> list = ingredients;
                 // The item count comes from the same list both callbacks index into, so every
                 // index they get is inside it.
