@@ -1,7 +1,9 @@
 // Stand-in for the lazy list's and grid's default contentType lambda { null }.
 package u;
 
-public class h0_2 extends na.l_2 implements ma.l_2 {
+import kotlin.jvm.internal.Lambda;
+
+public class h0_2 extends Lambda implements ma.l_2 {
     public static final h0_2 y = new h0_2();
 
     public h0_2() {

@@ -8,6 +8,7 @@ import e0.i_2;
 import e0.z1_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavOptionsBuilders;
 
@@ -21,7 +22,7 @@ public final class WelcomeContent {
         p0.h_2 modifier = p0.h_2.a_2.x;
         b0.m1_2.b(j6.a_2.p1(R.string.app_name, restartComposer), aa.e_2.A0(modifier, 16), 0L, j6.a_2.G0(32), null, v1.w_2.E,
                 null, 0L, null, new b2.h_2(3), 0L, 0, false, 0, null, null, restartComposer, 0, 0, 65532);
-        final class OpenMeals extends na.l_2 implements ma.a_2 {
+        final class OpenMeals extends Lambda implements ma.a_2 {
             @Override
             public final Object C() {
                 navigator.navigate(MealsScreen.INSTANCE, false, NavOptionsBuilders.EMPTY);
@@ -32,7 +33,7 @@ public final class WelcomeContent {
                 super(0);
             }
         }
-        final class ButtonText extends na.l_2 implements ma.p_2 {
+        final class ButtonText extends Lambda implements ma.p_2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 e0.h_2 textComposer = (e0.h_2) composerArg;
@@ -49,7 +50,7 @@ public final class WelcomeContent {
                 restartComposer, 0);
         z1_2 updateScope = restartComposer.U();
         if (updateScope != null) {
-            final class RecomposeContent extends na.l_2 implements ma.p_2 {
+            final class RecomposeContent extends Lambda implements ma.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     WelcomeContent.content(navigator, (e0.h_2) composerArg, changed | 1);

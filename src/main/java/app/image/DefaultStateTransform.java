@@ -1,9 +1,11 @@
 package app.image;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The default state transform: returns the state unchanged; one shared instance.
  */
-public final class DefaultStateTransform extends na.l_2 implements ma.l_2 {
+public final class DefaultStateTransform extends Lambda implements ma.l_2 {
     public static final DefaultStateTransform Instance = new DefaultStateTransform();
 
     public DefaultStateTransform() {

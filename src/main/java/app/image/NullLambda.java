@@ -1,9 +1,11 @@
 package app.image;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument function whose only result is null; one shared instance.
  */
-public final class NullLambda extends na.l_2 implements ma.a_2 {
+public final class NullLambda extends Lambda implements ma.a_2 {
     public static final NullLambda Instance = new NullLambda();
 
     public NullLambda() {

@@ -1,10 +1,10 @@
 package app.imageloader;
 
-import na.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import okhttp3.OkHttpClient;
 
-public final class DefaultFactory extends l_2 implements ma.a_2 {
+public final class DefaultFactory extends Lambda implements ma.a_2 {
     public static final DefaultFactory INSTANCE = new DefaultFactory();
 
     public DefaultFactory() {

@@ -6,12 +6,11 @@ import android.graphics.Bitmap;
 import java.io.File;
 
 import kotlin.io.FilesKt;
-
-import na.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import okio.Path;
 
-public final class DiskCacheFactory extends l_2 implements ma.a_2 {
+public final class DiskCacheFactory extends Lambda implements ma.a_2 {
     public final ImageLoader.ImageLoaderBuilder builder;
 
     public DiskCacheFactory(ImageLoader.ImageLoaderBuilder builder) {

@@ -5,10 +5,9 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import na.l_2;
-
-public final class MemoryCacheFactory extends l_2 implements ma.a_2 {
+public final class MemoryCacheFactory extends Lambda implements ma.a_2 {
     public final ImageLoader.ImageLoaderBuilder builder;
 
     public MemoryCacheFactory(ImageLoader.ImageLoaderBuilder builder) {

@@ -8,6 +8,7 @@ import androidx.activity.m_2;
 import androidx.fragment.app.x0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import model.Meal;
 
@@ -23,8 +24,6 @@ import navtype.MealNavTypes;
 
 import ma.p_2;
 import ma.q_2;
-
-import na.l_2;
 
 import r3.b0_2;
 import r3.f_2;
@@ -105,7 +104,7 @@ public final class MealDetailsScreen implements ScreenDestination {
         if (updateScope == null) {
             return;
         }
-        final class RecomposeContent extends l_2 implements p_2 {
+        final class RecomposeContent extends Lambda implements p_2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 e0.h_2 nextComposer = (e0.h_2) composerArg;

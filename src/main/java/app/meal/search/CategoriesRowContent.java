@@ -5,6 +5,7 @@ import com.midador.yummy.presentation.meals_screen.MealsViewModel;
 import e0.y2_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import u.h0_2;
 import u.i0_2;
@@ -13,7 +14,7 @@ import u.i0_2;
  * Fills the category row with one item per category in the state's current value. Each item's
  * content comes from CategoryItemsContent.
  */
-public final class CategoriesRowContent extends na.l_2 implements ma.l_2 {
+public final class CategoriesRowContent extends Lambda implements ma.l_2 {
     public final y2_2<CategoriesState> $categories;
     public final MealsViewModel $viewModel;
 

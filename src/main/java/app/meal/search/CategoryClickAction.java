@@ -1,8 +1,10 @@
 package app.meal.search;
 
+import kotlin.jvm.internal.Lambda;
+
 import model.Category;
 
-public final class CategoryClickAction extends na.l_2 implements ma.a_2 {
+public final class CategoryClickAction extends Lambda implements ma.a_2 {
     public final Category category;
     public final ma.l_2<String, aa.n_2> onClick;
 

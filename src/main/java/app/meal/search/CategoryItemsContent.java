@@ -7,11 +7,12 @@ import e0.n1_2;
 import e0.y2_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for one category in the lazy row, chosen by index.
  */
-public final class CategoryItemsContent extends na.l_2 implements ma.r_2 {
+public final class CategoryItemsContent extends Lambda implements ma.r_2 {
     public final y2_2<CategoriesState> $categories;
     public final MealsViewModel $viewModel;
 

@@ -2,11 +2,13 @@ package app.meal.search;
 
 import com.midador.yummy.presentation.meals_screen.MealsViewModel;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handler for the search field's trailing icon; every call sends OnClearSearch to the
  * captured view model.
  */
-public final class ClearSearchLambda extends na.l_2 implements ma.a_2 {
+public final class ClearSearchLambda extends Lambda implements ma.a_2 {
     public final MealsViewModel viewModel;
 
     public ClearSearchLambda(MealsViewModel mealsViewModel) {

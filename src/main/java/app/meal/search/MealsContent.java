@@ -30,6 +30,7 @@ import i1.b0_2;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import q.s_2;
 
@@ -231,7 +232,7 @@ public final class MealsContent {
         p0_2 keyboardOptions = new p0_2(2, true, 1, 3);
         // Keyboard action handler; it ignores its receiver and only calls the focus manager
         // captured from this composition.
-        final class ClearFocusAction extends na.l_2 implements ma.l_2 {
+        final class ClearFocusAction extends Lambda implements ma.l_2 {
             @Override
             public final Object W(Object obj) {
                 n0_2 n0Var = (n0_2) obj;
@@ -257,7 +258,7 @@ public final class MealsContent {
                 0L, null, null, null, 0L, null, null, 0L, 262142);
         // Each edit sends the whole query as OnSearchMeal. The field shows mealsState.searchMeal,
         // so typed text only appears once the view model publishes new state.
-        final class SearchQueryChange extends na.l_2 implements ma.l_2 {
+        final class SearchQueryChange extends Lambda implements ma.l_2 {
             @Override
             public final Object W(Object obj) {
                 String query = (String) obj;
@@ -272,7 +273,7 @@ public final class MealsContent {
         }
 
         // Trailing icon of the search field; tapping it sends OnClearSearch.
-        final class TrailingIcon extends na.l_2 implements ma.p_2 {
+        final class TrailingIcon extends Lambda implements ma.p_2 {
             @Override
             public final Object invoke(Object composerObj, Object changedObj) {
                 e0.h_2 composer = (e0.h_2) composerObj;
@@ -342,7 +343,7 @@ public final class MealsContent {
         composer.R(false);
 
         // Pull-to-refresh callback; it only forwards OnRefresh to the view model.
-        final class RefreshAction extends na.l_2 implements ma.a_2 {
+        final class RefreshAction extends Lambda implements ma.a_2 {
             @Override
             public final Object C() {
                 finalViewModel.onEvent(MealSearchEvent.OnRefresh.INSTANCE);
@@ -357,7 +358,7 @@ public final class MealsContent {
 
         // Content under the refresh area: the Categories title, a category row, a 16 spacer, the
         // Recipes title and the recipe grid.
-        final class SheetContent extends na.l_2 implements ma.p_2 {
+        final class SheetContent extends Lambda implements ma.p_2 {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 var composer = (e0.h_2) obj;
@@ -509,7 +510,7 @@ public final class MealsContent {
         // that started with bit 2 set therefore resolves the view model again from the owner.
         z1_2 updateScope = composer.U();
         if (updateScope != null) {
-            final class UpdateScope extends na.l_2 implements ma.p_2 {
+            final class UpdateScope extends Lambda implements ma.p_2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     e0.h_2 composer = (e0.h_2) obj;

@@ -28,8 +28,7 @@ import imagesize.FixedSizeResolver;
 import imagesize.ImageSize;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.Arrangements.Vertical;
@@ -105,7 +104,7 @@ public final class MealsScreenKt {
         }
         // The click handler reads meal and navigator when the tap happens, so it always navigates
         // with the values this composition received.
-        final class OnClick extends LambdaBase implements NoArgFunction {
+        final class OnClick extends Lambda implements NoArgFunction {
             public OnClick() {
                 super(0);
             }
@@ -129,7 +128,7 @@ public final class MealsScreenKt {
         // The surface colour is read from the theme on the outer composer and becomes the card's
         // container colour.
         long containerColor = ((ThemeColors) restartComposer.consume(ColorLocals.LOCAL_COLORS)).surfaceColor();
-        final class Content extends LambdaBase implements TwoArgFunction {
+        final class Content extends Lambda implements TwoArgFunction {
             public Content() {
                 super(2);
             }
@@ -272,7 +271,7 @@ public final class MealsScreenKt {
         if (restartScope != null) {
             UiModifier modifierArg = modifier;
             // Re-runs this composable with the same arguments on recomposition
-            final class Updater extends LambdaBase implements TwoArgFunction {
+            final class Updater extends Lambda implements TwoArgFunction {
                 public Updater() {
                     super(2);
                 }

@@ -1,9 +1,11 @@
 package app.meal.search;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A click handler that does nothing; the single static instance is shared by every recipe item.
  */
-public final class NoOpLambda extends na.l_2 implements ma.a_2 {
+public final class NoOpLambda extends Lambda implements ma.a_2 {
     public static final NoOpLambda instance = new NoOpLambda();
 
     public NoOpLambda() {

@@ -1,6 +1,7 @@
 package app.meal.search;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import q.s_2;
 
@@ -9,7 +10,7 @@ import v.v_2;
 /**
  * Content for one recipe grid cell, chosen by index.
  */
-public final class RecipeItemsContent extends na.l_2 implements ma.r_2 {
+public final class RecipeItemsContent extends Lambda implements ma.r_2 {
     public final MealsState $mealsState;
     public final o9.d navigator;
 

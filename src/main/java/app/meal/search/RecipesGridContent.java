@@ -1,6 +1,7 @@
 package app.meal.search;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import v.k0_2;
 import v.l0_2;
@@ -9,7 +10,7 @@ import v.l0_2;
  * Adds one grid cell per meal in the captured MealsState. A newer state reaches the grid only
  * through a new instance.
  */
-public final class RecipesGridContent extends na.l_2 implements ma.l_2 {
+public final class RecipesGridContent extends Lambda implements ma.l_2 {
     public final MealsState $mealsState;
     public final o9.d navigator;
 

@@ -3,12 +3,13 @@ package app.meal.search;
 import com.midador.yummy.presentation.meals_screen.MealsViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends OnClickCategoryItem with the received string; it is used as the click handler for each
  * category item.
  */
-public final class SearchChangeLambda extends na.l_2 implements ma.l_2 {
+public final class SearchChangeLambda extends Lambda implements ma.l_2 {
     public final MealsViewModel viewModel;
 
     public SearchChangeLambda(final MealsViewModel mealsViewModel) {

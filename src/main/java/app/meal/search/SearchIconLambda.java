@@ -2,9 +2,11 @@ package app.meal.search;
 
 import b0.v_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import t.w0_2;
 
-public final class SearchIconLambda extends na.l_2 implements ma.p_2 {
+public final class SearchIconLambda extends Lambda implements ma.p_2 {
     public static final SearchIconLambda Instance = new SearchIconLambda();
 
     public SearchIconLambda() {

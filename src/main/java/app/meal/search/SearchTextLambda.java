@@ -4,9 +4,11 @@ import b0.m1_2;
 import b0.p1_2;
 import b0.q1_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import u0.t_2;
 
-public final class SearchTextLambda extends na.l_2 implements ma.p_2 {
+public final class SearchTextLambda extends Lambda implements ma.p_2 {
     public static final SearchTextLambda Instance = new SearchTextLambda();
 
     public SearchTextLambda() {

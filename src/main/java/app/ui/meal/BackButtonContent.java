@@ -8,15 +8,15 @@ import com.midador.yummy.R;
 
 import e0.h_2;
 
-import ma.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import na.l_2;
+import ma.p_2;
 
 import t.w0_2;
 
 import u0.t_2;
 
-public final class BackButtonContent extends l_2 implements p_2 {
+public final class BackButtonContent extends Lambda implements p_2 {
     public static final BackButtonContent INSTANCE = new BackButtonContent();
 
     public BackButtonContent() {

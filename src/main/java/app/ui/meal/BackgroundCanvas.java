@@ -3,12 +3,11 @@ package app.ui.meal;
 import aa.n_2;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import na.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import u0.t_2;
 
-public final class BackgroundCanvas extends l_2 implements ma.l_2 {
+public final class BackgroundCanvas extends Lambda implements ma.l_2 {
     public static final BackgroundCanvas INSTANCE = new BackgroundCanvas();
 
     public BackgroundCanvas() {

@@ -2,9 +2,9 @@ package app.ui.meal;
 
 import java.util.List;
 
-import na.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class IngredientItem extends l_2 implements ma.l_2 {
+public final class IngredientItem extends Lambda implements ma.l_2 {
     public final List items;
 
     public IngredientItem(List items) {

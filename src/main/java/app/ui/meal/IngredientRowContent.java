@@ -3,11 +3,12 @@ package app.ui.meal;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of one ingredient row in the lazy column: the row's text, chosen by index.
  */
-public final class IngredientRowContent extends na.l_2 implements ma.r_2 {
+public final class IngredientRowContent extends Lambda implements ma.r_2 {
     public final List<String> items;
 
     public IngredientRowContent(List<String> items) {

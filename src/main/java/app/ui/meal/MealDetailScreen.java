@@ -37,8 +37,7 @@ import k1.f_2$a_2$e;
 import k1.v_2$a;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import na.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import p0.h_2;
 
@@ -164,7 +163,7 @@ public final class MealDetailScreen {
         m1_2.a(painter, null, imageModifier.y(new t.c_2(boxAlignment, false)), null, i1.f_2.a_2.b, 0.0F, null, composerImpl, 24624, 104);
         long surfaceColor = a5.a_2.i;
         p0.b_2 surfaceAlignment = p0.a_2.a_3.a;
-        final class MealDetailContent extends l_2 implements ma.p_2 {
+        final class MealDetailContent extends Lambda implements ma.p_2 {
             @Override
             public final Object invoke(Object o3, Object o4) {
                 e0.h_2 innerComposer = (e0.h_2) o3;
@@ -308,7 +307,7 @@ public final class MealDetailScreen {
         // U is null when there is no recompose scope, and then no restart block is registered.
         z1_2 scope = composerImpl.U();
         if (scope != null) {
-            final class MealDetailUpdateBlock extends l_2 implements ma.p_2 {
+            final class MealDetailUpdateBlock extends Lambda implements ma.p_2 {
                 @Override
                 public final Object invoke(Object o3, Object o4) {
                     e0.h_2 updateComposer = (e0.h_2) o3;
@@ -342,7 +341,7 @@ public final class MealDetailScreen {
                 meals.ingredient12 + " " + meals.measure12, meals.ingredient13 + " " + meals.measure13, meals.ingredient14 + " " + meals.measure14,
                 meals.ingredient15 + " " + meals.measure15, meals.ingredient16 + " " + meals.measure16, meals.ingredient17 + " " + meals.measure17,
                 meals.ingredient18 + " " + meals.measure18});
-        final class IngredientsListContent extends l_2 implements ma.l_2 {
+        final class IngredientsListContent extends Lambda implements ma.l_2 {
             @Override
             public final Object W(Object o) {
                 u.i0_2 listScope = (u.i0_2) o;
@@ -361,7 +360,7 @@ public final class MealDetailScreen {
         u.e_2.a(null, null, null, false, null, null, null, false, new IngredientsListContent(), composerImpl, 0, 255);
         z1_2 updateScope = composerImpl.U();
         if (updateScope != null) {
-            final class IngredientsUpdateBlock extends l_2 implements ma.p_2 {
+            final class IngredientsUpdateBlock extends Lambda implements ma.p_2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     e0.h_2 updateComposer = (e0.h_2) o;

@@ -2,9 +2,9 @@ package app.ui.meal;
 
 import aa.n_2;
 
-import na.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigateBackAction extends l_2 implements ma.a_2 {
+public final class NavigateBackAction extends Lambda implements ma.a_2 {
     public final o9.d navigator;
 
     public NavigateBackAction(o9.d navigator) {
