@@ -7,13 +7,15 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 public class TreeNode {
     public String kind = "Layout";
     public String text;
     public String description;
-    public functions.NoArgFunction onClick;
+    public Function0 onClick;
     public ma.l_2 onValueChange;
-    public functions.NoArgFunction onRefresh;
+    public Function0 onRefresh;
     /** The image request (data = address) of an image node, and its painter. */
     public Object image;
     public Object painter;
@@ -31,7 +33,7 @@ public class TreeNode {
         }
         Object click = properties.get("clickable");
         if (click != null) {
-            onClick = (functions.NoArgFunction) click;
+            onClick = (Function0) click;
         }
     }
 }

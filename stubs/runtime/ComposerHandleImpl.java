@@ -7,6 +7,8 @@ import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 import node.TreeNode;
 
 public class ComposerHandleImpl implements ComposerHandle {
@@ -63,7 +65,7 @@ public class ComposerHandleImpl implements ComposerHandle {
     }
 
     /** remember { init() }: the value made on the first pass at this position is kept. */
-    public Object remember(functions.NoArgFunction init) {
+    public Object remember(Function0 init) {
         Object value = rememberedValue();
         if (value == EMPTY) {
             value = init.invoke();

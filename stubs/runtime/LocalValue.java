@@ -2,10 +2,12 @@
 // composer looks up, falling back to the default factory when nothing provides it.
 package runtime;
 
-public class LocalValue<T> {
-    private final functions.NoArgFunction defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public LocalValue(functions.NoArgFunction defaultFactory) {
+public class LocalValue<T> {
+    private final Function0 defaultFactory;
+
+    public LocalValue(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

@@ -4,8 +4,10 @@ package androidx.activity;
 
 import android.app.Activity;
 
+import kotlin.jvm.functions.Function0;
+
 public class ComponentActivity extends Activity {
-    public functions.NoArgFunction onBackPressedCallback;
+    public Function0 onBackPressedCallback;
 
     @Override
     public void onBackPressed() {

@@ -7,6 +7,7 @@ import com.midador.yummy.R;
 import e0.i_2;
 import e0.z1_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,9 +23,9 @@ public final class WelcomeContent {
         p0.h_2 modifier = p0.h_2.a_2.x;
         b0.m1_2.b(j6.a_2.p1(R.string.app_name, restartComposer), aa.e_2.A0(modifier, 16), 0L, j6.a_2.G0(32), null, v1.w_2.E,
                 null, 0L, null, new b2.h_2(3), 0L, 0, false, 0, null, null, restartComposer, 0, 0, 65532);
-        final class OpenMeals extends Lambda implements ma.a_2 {
+        final class OpenMeals extends Lambda implements Function0 {
             @Override
-            public final Object C() {
+            public final Object invoke() {
                 navigator.navigate(MealsScreen.INSTANCE, false, NavOptionsBuilders.EMPTY);
                 return aa.n_2.a;
             }

@@ -1,11 +1,12 @@
 package app.image;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function whose only result is null; one shared instance.
  */
-public final class NullLambda extends Lambda implements ma.a_2 {
+public final class NullLambda extends Lambda implements Function0 {
     public static final NullLambda Instance = new NullLambda();
 
     public NullLambda() {
@@ -13,7 +14,7 @@ public final class NullLambda extends Lambda implements ma.a_2 {
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         return null;
     }
 }

@@ -6,11 +6,12 @@ import android.graphics.Bitmap;
 import java.io.File;
 
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import okio.Path;
 
-public final class DiskCacheFactory extends Lambda implements ma.a_2 {
+public final class DiskCacheFactory extends Lambda implements Function0 {
     public final ImageLoader.ImageLoaderBuilder builder;
 
     public DiskCacheFactory(ImageLoader.ImageLoaderBuilder builder) {
@@ -19,7 +20,7 @@ public final class DiskCacheFactory extends Lambda implements ma.a_2 {
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         x4.j_2 lock = x4.j_2.a;
         Context context = this.builder.context;
         k4.f_2 diskCache;

@@ -34,8 +34,8 @@ public interface ImageLoader {
         }
 
         public ImageLoader build() {
-            return new RealImageLoader(context, defaults, LazyKt.lazy(new MemoryCacheFactory(this)::C),
-                    LazyKt.lazy(new DiskCacheFactory(this)::C), LazyKt.lazy(DefaultFactory.INSTANCE::C),
+            return new RealImageLoader(context, defaults, LazyKt.lazy(new MemoryCacheFactory(this)::invoke),
+                    LazyKt.lazy(new DiskCacheFactory(this)::invoke), LazyKt.lazy(DefaultFactory.INSTANCE::invoke),
                     EventListener.Factory.NONE, new ComponentRegistry(), componentBuilder);
         }
     }

@@ -4,10 +4,11 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class MemoryCacheFactory extends Lambda implements ma.a_2 {
+public final class MemoryCacheFactory extends Lambda implements Function0 {
     public final ImageLoader.ImageLoaderBuilder builder;
 
     public MemoryCacheFactory(ImageLoader.ImageLoaderBuilder builder) {
@@ -16,7 +17,7 @@ public final class MemoryCacheFactory extends Lambda implements ma.a_2 {
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         Context context = builder.context;
         double availableMemoryPercentage;
         Bitmap.Config[] configArr = x4.c_2.a;

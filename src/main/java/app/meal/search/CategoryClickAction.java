@@ -1,10 +1,11 @@
 package app.meal.search;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import model.Category;
 
-public final class CategoryClickAction extends Lambda implements ma.a_2 {
+public final class CategoryClickAction extends Lambda implements Function0 {
     public final Category category;
     public final ma.l_2<String, aa.n_2> onClick;
 
@@ -15,7 +16,7 @@ public final class CategoryClickAction extends Lambda implements ma.a_2 {
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         // A category without a name does not invoke the callback.
         String name = category.name;
         if (name != null) {

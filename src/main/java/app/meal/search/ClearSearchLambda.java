@@ -2,13 +2,14 @@ package app.meal.search;
 
 import com.midador.yummy.presentation.meals_screen.MealsViewModel;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the search field's trailing icon; every call sends OnClearSearch to the
  * captured view model.
  */
-public final class ClearSearchLambda extends Lambda implements ma.a_2 {
+public final class ClearSearchLambda extends Lambda implements Function0 {
     public final MealsViewModel viewModel;
 
     public ClearSearchLambda(MealsViewModel mealsViewModel) {
@@ -17,7 +18,7 @@ public final class ClearSearchLambda extends Lambda implements ma.a_2 {
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         this.viewModel.onEvent(MealSearchEvent.OnClearSearch.INSTANCE);
         return aa.n_2.a;
     }

@@ -29,6 +29,7 @@ import i1.b0_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -343,9 +344,9 @@ public final class MealsContent {
         composer.R(false);
 
         // Pull-to-refresh callback; it only forwards OnRefresh to the view model.
-        final class RefreshAction extends Lambda implements ma.a_2 {
+        final class RefreshAction extends Lambda implements Function0 {
             @Override
-            public final Object C() {
+            public final Object invoke() {
                 finalViewModel.onEvent(MealSearchEvent.OnRefresh.INSTANCE);
                 return aa.n_2.a;
             }

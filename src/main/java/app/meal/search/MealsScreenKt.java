@@ -17,7 +17,6 @@ import core.UnitValue;
 import foundation.Clickables;
 import foundation.Images;
 
-import functions.NoArgFunction;
 import functions.TwoArgFunction;
 
 import helpers.ComposeHelpers;
@@ -27,6 +26,7 @@ import imaging.ImageRequestSpec;
 import imagesize.FixedSizeResolver;
 import imagesize.ImageSize;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -104,7 +104,7 @@ public final class MealsScreenKt {
         }
         // The click handler reads meal and navigator when the tap happens, so it always navigates
         // with the values this composition received.
-        final class OnClick extends Lambda implements NoArgFunction {
+        final class OnClick extends Lambda implements Function0 {
             public OnClick() {
                 super(0);
             }

@@ -1,11 +1,12 @@
 package app.meal.search;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A click handler that does nothing; the single static instance is shared by every recipe item.
  */
-public final class NoOpLambda extends Lambda implements ma.a_2 {
+public final class NoOpLambda extends Lambda implements Function0 {
     public static final NoOpLambda instance = new NoOpLambda();
 
     public NoOpLambda() {
@@ -13,7 +14,7 @@ public final class NoOpLambda extends Lambda implements ma.a_2 {
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         return aa.n_2.a;
     }
 }

@@ -2,9 +2,10 @@ package app.ui.meal;
 
 import aa.n_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigateBackAction extends Lambda implements ma.a_2 {
+public final class NavigateBackAction extends Lambda implements Function0 {
     public final o9.d navigator;
 
     public NavigateBackAction(o9.d navigator) {
@@ -13,7 +14,7 @@ public final class NavigateBackAction extends Lambda implements ma.a_2 {
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         // Runs on each click of the back button in the meal header.
         this.navigator.a();
         return n_2.a;
