@@ -2,10 +2,12 @@
 // value-change action; the placeholder shows while the value is empty, then the icons.
 package b0;
 
+import kotlin.jvm.functions.Function1;
+
 import runtime.ComposerHandleImpl;
 
 public final class d1_2 {
-    public static void a(String value, ma.l_2 onValueChange, p0.h_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, Function1 onValueChange, p0.h_2 modifier, boolean enabled, boolean readOnly,
                          q1.x_2 textStyle, ma.p_2 label, ma.p_2 placeholder, ma.p_2 leadingIcon, ma.p_2 trailingIcon,
                          boolean isError, Object visualTransformation, z.p0_2 keyboardOptions, z.o0_2 keyboardActions,
                          boolean singleLine, int maxLines, Object interactionSource, y.f_2 shape, q_2 colors,

@@ -1,6 +1,8 @@
 // Stand-in for Compose helpers (readable names): padding, invalidApplier, rememberAsyncImagePainter.
 package core;
 
+import kotlin.jvm.functions.Function1;
+
 import ui.UiModifier;
 
 public class ComposeSupport {
@@ -23,7 +25,7 @@ public class ComposeSupport {
      * again when the address changes; a new painter starts its request.
      */
     public static app.image.ImageLoad rememberImagePainter(imaging.ImageRequestSpec request, h4.f_2 imageLoader,
-                                                           ma.l_2 transform, ma.l_2 onState, i1.f_2 contentScale,
+                                                           Function1 transform, Function1 onState, i1.f_2 contentScale,
                                                            runtime.ComposerHandle composer) {
         runtime.ComposerHandleImpl impl = (runtime.ComposerHandleImpl) composer;
         Object remembered = impl.rememberedValue();

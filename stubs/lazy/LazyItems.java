@@ -5,32 +5,34 @@ package lazy;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import runtime.ComposerHandleImpl;
 
 public class LazyItems implements u.i0_2, v.l0_2, u.f_2, v.v_2 {
     private final List<Object[]> blocks = new ArrayList<>();
 
     @Override
-    public void a(int count, ma.l_2 key, ma.l_2 contentType, ma.r_2 itemContent) {
+    public void a(int count, Function1 key, Function1 contentType, ma.r_2 itemContent) {
         blocks.add(new Object[]{count, contentType, itemContent});
     }
 
     @Override
-    public void a(int count, ma.l_2 key, ma.p_2 span, ma.l_2 contentType, ma.r_2 itemContent) {
+    public void a(int count, Function1 key, ma.p_2 span, Function1 contentType, ma.r_2 itemContent) {
         a(count, key, contentType, itemContent);
     }
 
     /** Emits a node of the given kind holding the items that content adds. */
-    public static void compose(String kind, p0.h_2 modifier, ma.l_2 content, e0.h_2 composer) {
+    public static void compose(String kind, p0.h_2 modifier, Function1 content, e0.h_2 composer) {
         ComposerHandleImpl c = composer.s(kind.hashCode());
         LazyItems scope = new LazyItems();
-        content.W(scope);
+        content.invoke(scope);
         node.TreeNode list = c.emit(kind, modifier);
         c.inside(list, () -> {
             for (Object[] block : scope.blocks) {
                 for (int index = 0; index < (Integer) block[0]; index++) {
                     if (block[1] != null) {
-                        ((ma.l_2) block[1]).W(index);
+                        ((Function1) block[1]).invoke(index);
                     }
                     c.startGroup(index);
                     ((ma.r_2) block[2]).m0(scope, index, c, 0);

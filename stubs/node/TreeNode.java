@@ -8,13 +8,14 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class TreeNode {
     public String kind = "Layout";
     public String text;
     public String description;
     public Function0 onClick;
-    public ma.l_2 onValueChange;
+    public Function1 onValueChange;
     public Function0 onRefresh;
     /** The image request (data = address) of an image node, and its painter. */
     public Object image;

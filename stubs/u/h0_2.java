@@ -1,9 +1,10 @@
 // Stand-in for the lazy list's and grid's default contentType lambda { null }.
 package u;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public class h0_2 extends Lambda implements ma.l_2 {
+public class h0_2 extends Lambda implements Function1 {
     public static final h0_2 y = new h0_2();
 
     public h0_2() {
@@ -11,7 +12,7 @@ public class h0_2 extends Lambda implements ma.l_2 {
     }
 
     @Override
-    public Object W(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

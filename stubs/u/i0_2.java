@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope; a() is items(count, key, contentType, content).
 package u;
 
+import kotlin.jvm.functions.Function1;
+
 public interface i0_2 {
-    void a(int count, ma.l_2 key, ma.l_2 contentType, ma.r_2 itemContent);
+    void a(int count, Function1 key, Function1 contentType, ma.r_2 itemContent);
 }

@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.foundation.text.KeyboardActions (only onSearch is kept by the mask).
 package z;
 
-public class o0_2 {
-    public final ma.l_2 onSearch;
+import kotlin.jvm.functions.Function1;
 
-    public o0_2(ma.l_2 onSearch, int mask) {
+public class o0_2 {
+    public final Function1 onSearch;
+
+    public o0_2(Function1 onSearch, int mask) {
         this.onSearch = onSearch;
     }
 }

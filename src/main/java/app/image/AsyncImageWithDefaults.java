@@ -2,6 +2,7 @@ package app.image;
 
 import e0.z1_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import ma.p_2;
@@ -14,8 +15,8 @@ public final class AsyncImageWithDefaults {
             Object model,
             String contentDescription,
             p0.h_2 modifier,
-            ma.l_2<? super ImageLoad.State, ? extends ImageLoad.State> transform,
-            ma.l_2<? super ImageLoad.State, aa.n_2> onState,
+            Function1<? super ImageLoad.State, ? extends ImageLoad.State> transform,
+            Function1<? super ImageLoad.State, aa.n_2> onState,
             p0.a_2 alignment,
             i1.f_2 contentScale,
             float alpha,
@@ -37,7 +38,7 @@ public final class AsyncImageWithDefaults {
         }
 
         int changedFlags;
-        ma.l_2 resolvedTransform;
+        Function1 resolvedTransform;
         if (($default & 8) != 0) {
             resolvedTransform = DefaultStateTransform.Instance;
             // The caller's change bits for transform (0x1c00) do not describe the default, so they
@@ -48,7 +49,7 @@ public final class AsyncImageWithDefaults {
             changedFlags = $changed;
         }
 
-        ma.l_2 resolvedOnState;
+        Function1 resolvedOnState;
         if (($default & 0x10) != 0) {
             resolvedOnState = null;
         } else {
@@ -104,8 +105,8 @@ public final class AsyncImageWithDefaults {
         z1_2 scope = restartComposer.U();
         if (scope != null) {
             p0.h_2 restartModifier = resolvedModifier;
-            ma.l_2 restartTransform = resolvedTransform;
-            ma.l_2 restartOnState = resolvedOnState;
+            Function1 restartTransform = resolvedTransform;
+            Function1 restartOnState = resolvedOnState;
             p0.a_2 restartAlignment = resolvedAlignment;
             i1.f_2 restartContentScale = resolvedContentScale;
             float restartAlpha = alpha;

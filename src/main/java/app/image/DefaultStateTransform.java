@@ -1,11 +1,12 @@
 package app.image;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The default state transform: returns the state unchanged; one shared instance.
  */
-public final class DefaultStateTransform extends Lambda implements ma.l_2 {
+public final class DefaultStateTransform extends Lambda implements Function1 {
     public static final DefaultStateTransform Instance = new DefaultStateTransform();
 
     public DefaultStateTransform() {
@@ -13,7 +14,7 @@ public final class DefaultStateTransform extends Lambda implements ma.l_2 {
     }
 
     @Override
-    public final Object W(Object state) {
+    public final Object invoke(Object state) {
         return state;
     }
 }

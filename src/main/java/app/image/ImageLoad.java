@@ -2,6 +2,8 @@ package app.image;
 
 import android.graphics.drawable.BitmapDrawable;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Painter for an image request; the request's data is the image address. It runs the request on
  * its image loader and shows the state's painter: the placeholder while loading, then the image,
@@ -10,14 +12,14 @@ import android.graphics.drawable.BitmapDrawable;
 public class ImageLoad extends x0.c_2 {
     public final imaging.ImageRequestSpec request;
     public final h4.f_2 imageLoader;
-    public final ma.l_2 transform;
-    public final ma.l_2 onState;
+    public final Function1 transform;
+    public final Function1 onState;
     public final i1.f_2 contentScale;
     /** Read by the composition, so a new state composes the screen again. */
     public final e0.o1_2 state = aa.e_2.v0(new State(null));
     public x0.c_2 painter;
 
-    public ImageLoad(imaging.ImageRequestSpec request, h4.f_2 imageLoader, ma.l_2 transform, ma.l_2 onState,
+    public ImageLoad(imaging.ImageRequestSpec request, h4.f_2 imageLoader, Function1 transform, Function1 onState,
                      i1.f_2 contentScale) {
         this.request = request;
         this.imageLoader = imageLoader;
@@ -43,7 +45,7 @@ public class ImageLoad extends x0.c_2 {
 
     private void update(State next) {
         State previous = getState();
-        State current = (State) transform.W(next);
+        State current = (State) transform.invoke(next);
         // An image from the memory cache shows at once; others fade in over 100 ms.
         boolean fade = request.crossfade && !(current instanceof Loading)
                 && !(current instanceof Success && "memory".equals(((Success) current).result.c));
@@ -51,7 +53,7 @@ public class ImageLoad extends x0.c_2 {
                 contentScale, 100, true, false) : current.painter;
         state.setValue(current);
         if (onState != null) {
-            onState.W(current);
+            onState.invoke(current);
         }
     }
 

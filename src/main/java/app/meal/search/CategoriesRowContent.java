@@ -4,6 +4,7 @@ import com.midador.yummy.presentation.meals_screen.MealsViewModel;
 
 import e0.y2_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +15,7 @@ import u.i0_2;
  * Fills the category row with one item per category in the state's current value. Each item's
  * content comes from CategoryItemsContent.
  */
-public final class CategoriesRowContent extends Lambda implements ma.l_2 {
+public final class CategoriesRowContent extends Lambda implements Function1 {
     public final y2_2<CategoriesState> $categories;
     public final MealsViewModel $viewModel;
 
@@ -25,7 +26,7 @@ public final class CategoriesRowContent extends Lambda implements ma.l_2 {
     }
 
     @Override
-    public final Object W(Object obj) {
+    public final Object invoke(Object obj) {
         i0_2 cat = (i0_2) obj;
         Intrinsics.checkNotNullParameter(cat, "$this$LazyRow");
         int size = this.$categories.getValue().categories.size();

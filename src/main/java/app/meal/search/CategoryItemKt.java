@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.x_2;
 
 import app.image.AsyncImageWithDefaults;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -42,7 +43,7 @@ public final class CategoryItemKt {
     public static final void CategoryItem(
             Category category,
             p0.h_2 modifier,
-            ma.l_2<? super String, aa.n_2> onClickCategoryItem,
+            Function1<? super String, aa.n_2> onClickCategoryItem,
             e0.h_2 composer,
             int $changed,
             int $default

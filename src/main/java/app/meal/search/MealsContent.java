@@ -30,6 +30,7 @@ import i1.b0_2;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -233,9 +234,9 @@ public final class MealsContent {
         p0_2 keyboardOptions = new p0_2(2, true, 1, 3);
         // Keyboard action handler; it ignores its receiver and only calls the focus manager
         // captured from this composition.
-        final class ClearFocusAction extends Lambda implements ma.l_2 {
+        final class ClearFocusAction extends Lambda implements Function1 {
             @Override
-            public final Object W(Object obj) {
+            public final Object invoke(Object obj) {
                 n0_2 n0Var = (n0_2) obj;
                 Intrinsics.checkNotNullParameter(n0Var, "$this$$receiver");
                 focusManager.b(false);
@@ -259,9 +260,9 @@ public final class MealsContent {
                 0L, null, null, null, 0L, null, null, 0L, 262142);
         // Each edit sends the whole query as OnSearchMeal. The field shows mealsState.searchMeal,
         // so typed text only appears once the view model publishes new state.
-        final class SearchQueryChange extends Lambda implements ma.l_2 {
+        final class SearchQueryChange extends Lambda implements Function1 {
             @Override
-            public final Object W(Object obj) {
+            public final Object invoke(Object obj) {
                 String query = (String) obj;
                 Intrinsics.checkNotNullParameter(query, "it");
                 finalViewModel.onEvent(new MealSearchEvent.OnSearchMeal(query));

@@ -1,5 +1,6 @@
 package app.meal.search;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +11,7 @@ import v.l0_2;
  * Adds one grid cell per meal in the captured MealsState. A newer state reaches the grid only
  * through a new instance.
  */
-public final class RecipesGridContent extends Lambda implements ma.l_2 {
+public final class RecipesGridContent extends Lambda implements Function1 {
     public final MealsState $mealsState;
     public final o9.d navigator;
 
@@ -21,7 +22,7 @@ public final class RecipesGridContent extends Lambda implements ma.l_2 {
     }
 
     @Override
-    public final Object W(Object obj) {
+    public final Object invoke(Object obj) {
         l0_2 grid = (l0_2) obj;
         Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
         int size = this.$mealsState.meals.size();

@@ -2,6 +2,7 @@ package app.meal.search;
 
 import com.midador.yummy.presentation.meals_screen.MealsViewModel;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Sends OnClickCategoryItem with the received string; it is used as the click handler for each
  * category item.
  */
-public final class SearchChangeLambda extends Lambda implements ma.l_2 {
+public final class SearchChangeLambda extends Lambda implements Function1 {
     public final MealsViewModel viewModel;
 
     public SearchChangeLambda(final MealsViewModel mealsViewModel) {
@@ -18,7 +19,7 @@ public final class SearchChangeLambda extends Lambda implements ma.l_2 {
     }
 
     @Override
-    public final Object W(Object obj) {
+    public final Object invoke(Object obj) {
         String query = (String) obj;
         Intrinsics.checkNotNullParameter(query, "it");
         this.viewModel.onEvent(new MealSearchEvent.OnClickCategoryItem(query));

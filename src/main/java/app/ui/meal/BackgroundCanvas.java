@@ -2,12 +2,13 @@ package app.ui.meal;
 
 import aa.n_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import u0.t_2;
 
-public final class BackgroundCanvas extends Lambda implements ma.l_2 {
+public final class BackgroundCanvas extends Lambda implements Function1 {
     public static final BackgroundCanvas INSTANCE = new BackgroundCanvas();
 
     public BackgroundCanvas() {
@@ -15,7 +16,7 @@ public final class BackgroundCanvas extends Lambda implements ma.l_2 {
     }
 
     @Override
-    public final Object W(Object obj) {
+    public final Object invoke(Object obj) {
         w0.f_2 drawScope = (w0.f_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Runs on every draw and paints with colour t_2.b; no state is kept between draws.

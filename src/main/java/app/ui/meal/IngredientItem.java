@@ -2,9 +2,10 @@ package app.ui.meal;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class IngredientItem extends Lambda implements ma.l_2 {
+public final class IngredientItem extends Lambda implements Function1 {
     public final List items;
 
     public IngredientItem(List items) {
@@ -13,7 +14,7 @@ public final class IngredientItem extends Lambda implements ma.l_2 {
     }
 
     @Override
-    public final Object W(Object obj) {
+    public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         // get throws for an index outside the list; the element is discarded and null returned.
         items.get(intValue);

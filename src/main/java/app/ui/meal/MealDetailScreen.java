@@ -36,6 +36,7 @@ import k1.f_2$a_2$c;
 import k1.f_2$a_2$e;
 import k1.v_2$a;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -341,9 +342,9 @@ public final class MealDetailScreen {
                 meals.ingredient12 + " " + meals.measure12, meals.ingredient13 + " " + meals.measure13, meals.ingredient14 + " " + meals.measure14,
                 meals.ingredient15 + " " + meals.measure15, meals.ingredient16 + " " + meals.measure16, meals.ingredient17 + " " + meals.measure17,
                 meals.ingredient18 + " " + meals.measure18});
-        final class IngredientsListContent extends Lambda implements ma.l_2 {
+        final class IngredientsListContent extends Lambda implements Function1 {
             @Override
-            public final Object W(Object o) {
+            public final Object invoke(Object o) {
                 u.i0_2 listScope = (u.i0_2) o;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List<String> list = ingredients;

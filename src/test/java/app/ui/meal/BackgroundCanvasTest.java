@@ -10,7 +10,7 @@ public class BackgroundCanvasTest {
     @Test
     public void fillsTheWholeScopeWithItsColour() {
         w0.a_2 scope = new w0.a_2(200, 100);
-        BackgroundCanvas.INSTANCE.W(scope);
+        BackgroundCanvas.INSTANCE.invoke(scope);
         assertEquals(List.of("rect #ff000000 at 0.0,0.0 size 200.0x100.0 alpha 1.0"), scope.drawn);
     }
 }

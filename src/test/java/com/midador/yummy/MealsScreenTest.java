@@ -60,19 +60,19 @@ public class MealsScreenTest {
 
     @Test
     public void searchShowsTheTextAtOnceThenTheMatchingMeals() throws Exception {
-        Screen.first(openMeals(), "TextField").onValueChange.W("chi");
+        Screen.first(openMeals(), "TextField").onValueChange.invoke("chi");
         shadowOf(Looper.getMainLooper()).idle();
         TreeNode now = Composition.of(activity).root;
         assertEquals("chi", Screen.first(now, "TextField").text);
         assertEquals(6, names(now).size());
         assertEquals(List.of("Honey Garlic Chicken", "Chicken Pot Pie"), names(Screen.settle(activity)));
-        Screen.first(Screen.settle(activity), "TextField").onValueChange.W("xyz");
+        Screen.first(Screen.settle(activity), "TextField").onValueChange.invoke("xyz");
         assertEquals(List.of(), names(Screen.settle(activity)));
     }
 
     @Test
     public void clearEmptiesTheFieldAndShowsAllMeals() throws Exception {
-        Screen.first(openMeals(), "TextField").onValueChange.W("cake");
+        Screen.first(openMeals(), "TextField").onValueChange.invoke("cake");
         TreeNode meals = Screen.tap(activity, Screen.settle(activity), "Clear Text");
         assertEquals("", Screen.first(meals, "TextField").text);
         assertEquals(6, names(meals).size());
@@ -101,7 +101,7 @@ public class MealsScreenTest {
     public void withTheApiUnreachableTheScreenShowsTheDatabase() throws Exception {
         TreeNode meals = openMeals();
         api.server.setOnline(false);
-        Screen.first(meals, "TextField").onValueChange.W("cake");
+        Screen.first(meals, "TextField").onValueChange.invoke("cake");
         List<String> cakes = List.of("Lemon Drizzle Cake", "Chocolate Mug Cake");
         assertEquals(cakes, names(Screen.settle(activity)));
         Screen.first(Screen.settle(activity), "SwipeRefresh").onRefresh.invoke();

@@ -61,7 +61,7 @@ public class YummyConsole {
             if (field == null) {
                 System.out.println("No text field here");
             } else {
-                field.onValueChange.W(field.text + arg);
+                field.onValueChange.invoke(field.text + arg);
             }
         } else if (line.equals("refresh")) {
             TreeNode area = Screen.first(root, "SwipeRefresh");
