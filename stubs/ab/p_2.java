@@ -1,8 +1,10 @@
 // Stand-in for an R8-merged holder: Updater.set, material Card and painterResource.
 package ab;
 
+import kotlin.jvm.functions.Function2;
+
 public final class p_2 extends widgets.ComposeWidgets {
-    public static void k0(e0.h_2 composer, Object value, ma.p_2 setter) {
+    public static void k0(e0.h_2 composer, Object value, Function2 setter) {
         setNodeValue(composer, value, setter);
     }
 

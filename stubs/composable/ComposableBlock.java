@@ -2,6 +2,8 @@
 // lambda of any arity, or a modifier to apply to the current node (materializerOf).
 package composable;
 
+import kotlin.jvm.functions.Function2;
+
 import runtime.ComposerHandleImpl;
 import runtime.UpdaterScope;
 
@@ -24,7 +26,7 @@ public class ComposableBlock {
         }
         switch (args.length) {
             case 2:
-                return ((functions.TwoArgFunction) block).invoke(args[0], args[1]);
+                return ((Function2) block).invoke(args[0], args[1]);
             case 3:
                 return ((ma.q_2) block).T(args[0], args[1], args[2]);
             default:

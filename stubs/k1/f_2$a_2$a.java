@@ -1,5 +1,7 @@
 // Stand-in for ComposeUiNode.SetDensity (obfuscated name).
 package k1;
 
-public final class f_2$a_2$a extends node.UiNode.Companion.DensitySetter implements ma.p_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class f_2$a_2$a extends node.UiNode.Companion.DensitySetter implements Function2 {
 }

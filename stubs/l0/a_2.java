@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated name).
 package l0;
 
-public final class a_2 extends composable.ComposableBlock implements ma.p_2, ma.q_2, ma.r_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 extends composable.ComposableBlock implements Function2, ma.q_2, ma.r_2 {
     public a_2(Object block) {
         super(block);
     }

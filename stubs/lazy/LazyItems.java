@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerHandleImpl;
 
@@ -18,7 +19,7 @@ public class LazyItems implements u.i0_2, v.l0_2, u.f_2, v.v_2 {
     }
 
     @Override
-    public void a(int count, Function1 key, ma.p_2 span, Function1 contentType, ma.r_2 itemContent) {
+    public void a(int count, Function1 key, Function2 span, Function1 contentType, ma.r_2 itemContent) {
         a(count, key, contentType, itemContent);
     }
 

@@ -2,6 +2,8 @@
 // property setters that Updater.set applies to a new node.
 package node;
 
+import kotlin.jvm.functions.Function2;
+
 public interface UiNode {
     Companion COMPANION = new Companion();
 
@@ -13,7 +15,7 @@ public interface UiNode {
         public static final ViewConfigurationSetter SET_VIEW_CONFIGURATION = new ViewConfigurationSetter();
 
         /** Sets one property of a node; the measure policy also names the node's kind. */
-        public static class PropertySetter implements functions.TwoArgFunction {
+        public static class PropertySetter implements Function2 {
             private final String name;
 
             public PropertySetter(String name) {

@@ -10,6 +10,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function2;
+
 import node.TreeNode;
 
 public final class Composition {
@@ -18,18 +20,18 @@ public final class Composition {
     static Composition composing;
 
     private final Activity activity;
-    private final functions.TwoArgFunction content;
+    private final Function2 content;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Map<String, Object> slots = new HashMap<>();
     private boolean scheduled;
     public TreeNode root;
 
-    private Composition(Activity activity, functions.TwoArgFunction content) {
+    private Composition(Activity activity, Function2 content) {
         this.activity = activity;
         this.content = content;
     }
 
-    public static Composition setContent(Activity activity, functions.TwoArgFunction content) {
+    public static Composition setContent(Activity activity, Function2 content) {
         Composition composition = new Composition(activity, content);
         synchronized (LIVE) {
             LIVE.put(activity, composition);

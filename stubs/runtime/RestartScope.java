@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl (readable name): holds the restart block.
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public class RestartScope {
-    public functions.TwoArgFunction block;
+    public Function2 block;
 }

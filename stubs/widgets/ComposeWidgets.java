@@ -1,12 +1,14 @@
 // Stand-in for Compose's Updater.set and material Card (readable names).
 package widgets;
 
+import kotlin.jvm.functions.Function2;
+
 import runtime.ComposerHandle;
 import runtime.ComposerHandleImpl;
 
 public class ComposeWidgets {
     /** Updater.set: applies the setter to the node being built. */
-    public static <V> void setNodeValue(ComposerHandle composer, V value, functions.TwoArgFunction setter) {
+    public static <V> void setNodeValue(ComposerHandle composer, V value, Function2 setter) {
         setter.invoke(((ComposerHandleImpl) composer).currentNode(), value);
     }
 

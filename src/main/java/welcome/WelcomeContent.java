@@ -8,6 +8,7 @@ import e0.i_2;
 import e0.z1_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -34,7 +35,7 @@ public final class WelcomeContent {
                 super(0);
             }
         }
-        final class ButtonText extends Lambda implements ma.p_2 {
+        final class ButtonText extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 e0.h_2 textComposer = (e0.h_2) composerArg;
@@ -51,7 +52,7 @@ public final class WelcomeContent {
                 restartComposer, 0);
         z1_2 updateScope = restartComposer.U();
         if (updateScope != null) {
-            final class RecomposeContent extends Lambda implements ma.p_2 {
+            final class RecomposeContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     WelcomeContent.content(navigator, (e0.h_2) composerArg, changed | 1);

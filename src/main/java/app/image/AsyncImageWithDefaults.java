@@ -3,9 +3,8 @@ package app.image;
 import e0.z1_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import ma.p_2;
 
 import u0.u_2;
 
@@ -112,7 +111,7 @@ public final class AsyncImageWithDefaults {
             float restartAlpha = alpha;
             u_2 restartColorFilter = resolvedColorFilter;
             int restartFilterQuality = filterQuality;
-            final class Restart extends Lambda implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     e0.h_2 nextComposer = (e0.h_2) o;

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.activity.m_2;
 import androidx.fragment.app.x0_2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +23,6 @@ import java.util.List;
 import navtype.MealNavType;
 import navtype.MealNavTypes;
 
-import ma.p_2;
 import ma.q_2;
 
 import r3.b0_2;
@@ -104,7 +104,7 @@ public final class MealDetailsScreen implements ScreenDestination {
         if (updateScope == null) {
             return;
         }
-        final class RecomposeContent extends Lambda implements p_2 {
+        final class RecomposeContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 e0.h_2 nextComposer = (e0.h_2) composerArg;

@@ -10,10 +10,9 @@ import welcome.WelcomeContent;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import ma.p_2;
 
 import r3.h_2;
 
@@ -75,7 +74,7 @@ public final class WelcomeScreen implements ScreenDestination, q9.a_2, q9.b_2 {
         if (updateScope == null) {
             return;
         }
-        final class RecomposeContent extends Lambda implements p_2 {
+        final class RecomposeContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 e0.h_2 nextComposer = (e0.h_2) composerArg;

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.x_2;
 import app.image.AsyncImageWithDefaults;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -58,7 +59,7 @@ public final class CategoryItemKt {
         // A Java local class can only capture effectively final locals, and modifier may be
         // reassigned above, so its copy is captured instead.
         p0.h_2 itemModifier = modifier;
-        final class Content extends Lambda implements ma.p_2 {
+        final class Content extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o, Object o1) {
                 e0.h_2 innerComposer = (e0.h_2) o;
@@ -198,7 +199,7 @@ public final class CategoryItemKt {
                 j6.a_2.b0(restartComposer, -1589110378, new Content()), restartComposer, 1769472, 24);
         z1_2 scope = restartComposer.U();
         if (scope != null) {
-            final class Restart extends Lambda implements ma.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     e0.h_2 nextComposer = (e0.h_2) o;

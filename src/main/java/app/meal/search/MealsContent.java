@@ -31,6 +31,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -275,7 +276,7 @@ public final class MealsContent {
         }
 
         // Trailing icon of the search field; tapping it sends OnClearSearch.
-        final class TrailingIcon extends Lambda implements ma.p_2 {
+        final class TrailingIcon extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerObj, Object changedObj) {
                 e0.h_2 composer = (e0.h_2) composerObj;
@@ -360,7 +361,7 @@ public final class MealsContent {
 
         // Content under the refresh area: the Categories title, a category row, a 16 spacer, the
         // Recipes title and the recipe grid.
-        final class SheetContent extends Lambda implements ma.p_2 {
+        final class SheetContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 var composer = (e0.h_2) obj;
@@ -512,7 +513,7 @@ public final class MealsContent {
         // that started with bit 2 set therefore resolves the view model again from the owner.
         z1_2 updateScope = composer.U();
         if (updateScope != null) {
-            final class UpdateScope extends Lambda implements ma.p_2 {
+            final class UpdateScope extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     e0.h_2 composer = (e0.h_2) obj;

@@ -17,8 +17,6 @@ import core.UnitValue;
 import foundation.Clickables;
 import foundation.Images;
 
-import functions.TwoArgFunction;
-
 import helpers.ComposeHelpers;
 
 import imaging.ImageRequestSpec;
@@ -27,6 +25,7 @@ import imagesize.FixedSizeResolver;
 import imagesize.ImageSize;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -128,7 +127,7 @@ public final class MealsScreenKt {
         // The surface colour is read from the theme on the outer composer and becomes the card's
         // container colour.
         long containerColor = ((ThemeColors) restartComposer.consume(ColorLocals.LOCAL_COLORS)).surfaceColor();
-        final class Content extends Lambda implements TwoArgFunction {
+        final class Content extends Lambda implements Function2 {
             public Content() {
                 super(2);
             }
@@ -271,7 +270,7 @@ public final class MealsScreenKt {
         if (restartScope != null) {
             UiModifier modifierArg = modifier;
             // Re-runs this composable with the same arguments on recomposition
-            final class Updater extends Lambda implements TwoArgFunction {
+            final class Updater extends Lambda implements Function2 {
                 public Updater() {
                     super(2);
                 }

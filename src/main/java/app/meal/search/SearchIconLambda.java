@@ -2,11 +2,12 @@ package app.meal.search;
 
 import b0.v_2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import t.w0_2;
 
-public final class SearchIconLambda extends Lambda implements ma.p_2 {
+public final class SearchIconLambda extends Lambda implements Function2 {
     public static final SearchIconLambda Instance = new SearchIconLambda();
 
     public SearchIconLambda() {

@@ -4,11 +4,12 @@ import b0.m1_2;
 import b0.p1_2;
 import b0.q1_2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import u0.t_2;
 
-public final class SearchTextLambda extends Lambda implements ma.p_2 {
+public final class SearchTextLambda extends Lambda implements Function2 {
     public static final SearchTextLambda Instance = new SearchTextLambda();
 
     public SearchTextLambda() {

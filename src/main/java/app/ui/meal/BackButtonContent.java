@@ -8,15 +8,14 @@ import com.midador.yummy.R;
 
 import e0.h_2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import ma.p_2;
 
 import t.w0_2;
 
 import u0.t_2;
 
-public final class BackButtonContent extends Lambda implements p_2 {
+public final class BackButtonContent extends Lambda implements Function2 {
     public static final BackButtonContent INSTANCE = new BackButtonContent();
 
     public BackButtonContent() {

@@ -37,6 +37,7 @@ import k1.f_2$a_2$e;
 import k1.v_2$a;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -164,7 +165,7 @@ public final class MealDetailScreen {
         m1_2.a(painter, null, imageModifier.y(new t.c_2(boxAlignment, false)), null, i1.f_2.a_2.b, 0.0F, null, composerImpl, 24624, 104);
         long surfaceColor = a5.a_2.i;
         p0.b_2 surfaceAlignment = p0.a_2.a_3.a;
-        final class MealDetailContent extends Lambda implements ma.p_2 {
+        final class MealDetailContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o3, Object o4) {
                 e0.h_2 innerComposer = (e0.h_2) o3;
@@ -308,7 +309,7 @@ public final class MealDetailScreen {
         // U is null when there is no recompose scope, and then no restart block is registered.
         z1_2 scope = composerImpl.U();
         if (scope != null) {
-            final class MealDetailUpdateBlock extends Lambda implements ma.p_2 {
+            final class MealDetailUpdateBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o3, Object o4) {
                     e0.h_2 updateComposer = (e0.h_2) o3;
@@ -361,7 +362,7 @@ public final class MealDetailScreen {
         u.e_2.a(null, null, null, false, null, null, null, false, new IngredientsListContent(), composerImpl, 0, 255);
         z1_2 updateScope = composerImpl.U();
         if (updateScope != null) {
-            final class IngredientsUpdateBlock extends Lambda implements ma.p_2 {
+            final class IngredientsUpdateBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     e0.h_2 updateComposer = (e0.h_2) o;
