@@ -3,6 +3,7 @@
 package composable;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import runtime.ComposerHandleImpl;
 import runtime.UpdaterScope;
@@ -28,7 +29,7 @@ public class ComposableBlock {
             case 2:
                 return ((Function2) block).invoke(args[0], args[1]);
             case 3:
-                return ((ma.q_2) block).T(args[0], args[1], args[2]);
+                return ((Function3) block).invoke(args[0], args[1], args[2]);
             default:
                 return ((ma.r_2) block).m0(args[0], args[1], args[2], args[3]);
         }

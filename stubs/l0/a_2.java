@@ -2,8 +2,9 @@
 package l0;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class a_2 extends composable.ComposableBlock implements Function2, ma.q_2, ma.r_2 {
+public final class a_2 extends composable.ComposableBlock implements Function2, Function3, ma.r_2 {
     public a_2(Object block) {
         super(block);
     }
@@ -14,7 +15,7 @@ public final class a_2 extends composable.ComposableBlock implements Function2, 
     }
 
     @Override
-    public Object T(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         return call(p1, p2, p3);
     }
 

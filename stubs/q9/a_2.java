@@ -4,6 +4,8 @@ package q9;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+
 public interface a_2<T> {
     String a();
 
@@ -15,7 +17,7 @@ public interface a_2<T> {
 
     void h();
 
-    void i(p9.a_2<T> scope, ma.q_2<? super o9.a_2<T>, ? super e0.h_2, ? super Integer, aa.n_2> dependenciesContainerBuilder,
+    void i(p9.a_2<T> scope, Function3<? super o9.a_2<T>, ? super e0.h_2, ? super Integer, aa.n_2> dependenciesContainerBuilder,
            e0.h_2 composer, int changed);
 
     String j();

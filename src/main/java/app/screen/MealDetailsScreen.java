@@ -8,6 +8,7 @@ import androidx.activity.m_2;
 import androidx.fragment.app.x0_2;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,8 +23,6 @@ import java.util.List;
 
 import navtype.MealNavType;
 import navtype.MealNavTypes;
-
-import ma.q_2;
 
 import r3.b0_2;
 import r3.f_2;
@@ -73,7 +72,7 @@ public final class MealDetailsScreen implements ScreenDestination {
     }
 
     @Override
-    public final void i(p9.a_2 scope, q_2 dependenciesContainerBuilder, e0.h_2 composer, int changed) {
+    public final void i(p9.a_2 scope, Function3 dependenciesContainerBuilder, e0.h_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(dependenciesContainerBuilder, "dependenciesContainerBuilder");
         // Each screen passes its own distinct key when starting the restart group.

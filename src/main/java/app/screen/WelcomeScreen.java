@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -49,7 +50,7 @@ public final class WelcomeScreen implements ScreenDestination, q9.a_2, q9.b_2 {
     }
 
     @Override
-    public final void i(p9.a_2 scope, ma.q_2 dependenciesContainerBuilder, e0.h_2 composer, int changed) {
+    public final void i(p9.a_2 scope, Function3 dependenciesContainerBuilder, e0.h_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(dependenciesContainerBuilder, "dependenciesContainerBuilder");
         i_2 restartComposer = composer.s(-925308289);

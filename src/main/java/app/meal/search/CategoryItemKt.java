@@ -112,7 +112,7 @@ public final class CategoryItemKt {
                     f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
                     ab.p_2.k0(innerComposer, viewConfiguration, setViewConfiguration);
                     innerComposer.j();
-                    columnContent.T(new m2<>(innerComposer), innerComposer, 0);
+                    columnContent.invoke(new m2<>(innerComposer), innerComposer, 0);
                     innerComposer.g(2058660585);
                     innerComposer.g(-1163856341);
 
@@ -167,7 +167,7 @@ public final class CategoryItemKt {
                     ab.p_2.k0(innerComposer, rowLayoutDirection, setLayoutDirection);
                     ab.p_2.k0(innerComposer, rowViewConfiguration, setViewConfiguration);
                     innerComposer.j();
-                    rowContent.T(new m2<>(innerComposer), innerComposer, 0);
+                    rowContent.invoke(new m2<>(innerComposer), innerComposer, 0);
                     innerComposer.g(2058660585);
                     innerComposer.g(-678309503);
                     String title = String.valueOf(item.name);

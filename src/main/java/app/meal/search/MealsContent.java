@@ -185,7 +185,7 @@ public final class MealsContent {
         ab.p_2.k0(composer, layoutDir, k1.f_2.a_2.f);
         ab.p_2.k0(composer, viewConfig, k1.f_2.a_2.g);
         composer.j();
-        tmp0_group.T(new m2<>(composer), composer, 0);
+        tmp0_group.invoke(new m2<>(composer), composer, 0);
         composer.g(2058660585);
         composer.g(-1163856341);
 
@@ -223,7 +223,7 @@ public final class MealsContent {
         ab.p_2.k0(composer, localLayoutDir0, k1.f_2.a_2.f);
         ab.p_2.k0(composer, viewConfig0, k1.f_2.a_2.g);
         composer.j();
-        rowContent.T(new m2<>(composer), composer, 0);
+        rowContent.invoke(new m2<>(composer), composer, 0);
         composer.g(2058660585);
         composer.g(-678309503);
         String searchMeal = mealsState.searchMeal;
@@ -397,7 +397,7 @@ public final class MealsContent {
                     ab.p_2.k0(composer, sheetLayoutDir, k1.f_2.a_2.f);
                     ab.p_2.k0(composer, sheetViewConfig, k1.f_2.a_2.g);
                     composer.j();
-                    columnContent.T(new m2<>(composer), composer, 0);
+                    columnContent.invoke(new m2<>(composer), composer, 0);
                     composer.g(2058660585);
                     composer.g(-1163856341);
                     p0.h_2 categoriesTitleModifier = aa.e_2.A0(modifier, 8F);

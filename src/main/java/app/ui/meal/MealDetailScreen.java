@@ -114,7 +114,7 @@ public final class MealDetailScreen {
         p_2.k0(composerImpl, viewConfiguration, setViewConfiguration);
         composerImpl.j();
         // Content runs only after j, once the node's properties are set.
-        columnContent.T(new m2<>(composerImpl), composerImpl, 0);
+        columnContent.invoke(new m2<>(composerImpl), composerImpl, 0);
         composerImpl.g(2058660585);
         composerImpl.g(-1163856341);
         // Header box with the meal image and the top bar
@@ -146,7 +146,7 @@ public final class MealDetailScreen {
         p_2.k0(composerImpl, boxLayoutDirection, setLayoutDirection);
         p_2.k0(composerImpl, boxViewConfiguration, setViewConfiguration);
         composerImpl.j();
-        boxContent.T(new m2<>(composerImpl), composerImpl, 0);
+        boxContent.invoke(new m2<>(composerImpl), composerImpl, 0);
         composerImpl.g(2058660585);
         composerImpl.g(-2137368960);
         // String.valueOf turns a null imageUrl into the text "null", which is then requested as
@@ -202,7 +202,7 @@ public final class MealDetailScreen {
                     p_2.k0(innerComposer, rowLayoutDirection, k1.f_2.a_2.f);
                     p_2.k0(innerComposer, rowViewConfiguration, k1.f_2.a_2.g);
                     innerComposer.j();
-                    rowContent.T(new m2<>(innerComposer), innerComposer, 0);
+                    rowContent.invoke(new m2<>(innerComposer), innerComposer, 0);
                     innerComposer.g(2058660585);
                     innerComposer.g(-678309503);
                     // Clicking calls navigator.a through NavigateBackAction; the icon comes from
@@ -277,7 +277,7 @@ public final class MealDetailScreen {
         p_2.k0(composerImpl, ingredientsLayoutDirection, setLayoutDirection);
         p_2.k0(composerImpl, ingredientsViewConfiguration, setViewConfiguration);
         composerImpl.j();
-        ingredientsContent.T(new m2<>(composerImpl), composerImpl, 0);
+        ingredientsContent.invoke(new m2<>(composerImpl), composerImpl, 0);
         composerImpl.g(2058660585);
         composerImpl.g(-1163856341);
         showIngredients(meals, composerImpl, 8);
