@@ -4,6 +4,7 @@ package composable;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import runtime.ComposerHandleImpl;
 import runtime.UpdaterScope;
@@ -31,7 +32,7 @@ public class ComposableBlock {
             case 3:
                 return ((Function3) block).invoke(args[0], args[1], args[2]);
             default:
-                return ((ma.r_2) block).m0(args[0], args[1], args[2], args[3]);
+                return ((Function4) block).invoke(args[0], args[1], args[2], args[3]);
         }
     }
 }

@@ -3,8 +3,9 @@ package l0;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public final class a_2 extends composable.ComposableBlock implements Function2, Function3, ma.r_2 {
+public final class a_2 extends composable.ComposableBlock implements Function2, Function3, Function4 {
     public a_2(Object block) {
         super(block);
     }
@@ -20,7 +21,7 @@ public final class a_2 extends composable.ComposableBlock implements Function2, 
     }
 
     @Override
-    public Object m0(Object p1, Object p2, Object p3, Object p4) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return call(p1, p2, p3, p4);
     }
 }

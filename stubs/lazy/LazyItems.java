@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import runtime.ComposerHandleImpl;
 
@@ -14,12 +15,12 @@ public class LazyItems implements u.i0_2, v.l0_2, u.f_2, v.v_2 {
     private final List<Object[]> blocks = new ArrayList<>();
 
     @Override
-    public void a(int count, Function1 key, Function1 contentType, ma.r_2 itemContent) {
+    public void a(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         blocks.add(new Object[]{count, contentType, itemContent});
     }
 
     @Override
-    public void a(int count, Function1 key, Function2 span, Function1 contentType, ma.r_2 itemContent) {
+    public void a(int count, Function1 key, Function2 span, Function1 contentType, Function4 itemContent) {
         a(count, key, contentType, itemContent);
     }
 
@@ -36,7 +37,7 @@ public class LazyItems implements u.i0_2, v.l0_2, u.f_2, v.v_2 {
                         ((Function1) block[1]).invoke(index);
                     }
                     c.startGroup(index);
-                    ((ma.r_2) block[2]).m0(scope, index, c, 0);
+                    ((Function4) block[2]).invoke(scope, index, c, 0);
                     c.endGroup();
                 }
             }

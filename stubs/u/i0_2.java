@@ -2,7 +2,8 @@
 package u;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public interface i0_2 {
-    void a(int count, Function1 key, Function1 contentType, ma.r_2 itemContent);
+    void a(int count, Function1 key, Function1 contentType, Function4 itemContent);
 }

@@ -6,13 +6,14 @@ import e0.e0_2;
 import e0.n1_2;
 import e0.y2_2;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for one category in the lazy row, chosen by index.
  */
-public final class CategoryItemsContent extends Lambda implements ma.r_2 {
+public final class CategoryItemsContent extends Lambda implements Function4 {
     public final y2_2<CategoriesState> $categories;
     public final MealsViewModel $viewModel;
 
@@ -24,7 +25,7 @@ public final class CategoryItemsContent extends Lambda implements ma.r_2 {
     }
 
     @Override
-    public final Object m0(
+    public final Object invoke(
             Object obj, Object obj2, Object obj3, Object obj4) {
         u.f_2 items = (u.f_2) obj;
         int index = ((Number) obj2).intValue();

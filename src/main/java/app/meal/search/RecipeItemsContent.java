@@ -1,5 +1,6 @@
 package app.meal.search;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +11,7 @@ import v.v_2;
 /**
  * Content for one recipe grid cell, chosen by index.
  */
-public final class RecipeItemsContent extends Lambda implements ma.r_2 {
+public final class RecipeItemsContent extends Lambda implements Function4 {
     public final MealsState $mealsState;
     public final o9.d navigator;
 
@@ -23,7 +24,7 @@ public final class RecipeItemsContent extends Lambda implements ma.r_2 {
     }
 
     @Override
-    public final Object m0(
+    public final Object invoke(
             Object obj, Object obj2,
             Object obj3,
             Object obj4

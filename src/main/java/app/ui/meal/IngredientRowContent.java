@@ -2,13 +2,14 @@ package app.ui.meal;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of one ingredient row in the lazy column: the row's text, chosen by index.
  */
-public final class IngredientRowContent extends Lambda implements ma.r_2 {
+public final class IngredientRowContent extends Lambda implements Function4 {
     public final List<String> items;
 
     public IngredientRowContent(List<String> items) {
@@ -17,7 +18,7 @@ public final class IngredientRowContent extends Lambda implements ma.r_2 {
     }
 
     @Override
-    public final Object m0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         u.f_2 itemScope = (u.f_2) obj;
         int index = ((Number) obj2).intValue();
         e0.h_2 composer = (e0.h_2) obj3;
