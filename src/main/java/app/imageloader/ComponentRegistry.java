@@ -5,6 +5,7 @@ import ba.o_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.collections.EmptyList;
 
 /**
@@ -16,9 +17,9 @@ public final class ComponentRegistry {
      * which are kept bare.
      */
     public final List<n4.h_2> interceptors;
-    public final List<aa.h_2<p4.d<?, ?>, Class<?>>> mappers;
-    public final List<aa.h_2<o4.b_2<?>, Class<?>>> keyers;
-    public final List<aa.h_2<m4.h_2.a_2<?>, Class<?>>> fetchers;
+    public final List<Pair<p4.d<?, ?>, Class<?>>> mappers;
+    public final List<Pair<o4.b_2<?>, Class<?>>> keyers;
+    public final List<Pair<m4.h_2.a_2<?>, Class<?>>> fetchers;
     public final List<j4.e_2.a_2> decoders;
 
     /**
@@ -30,16 +31,16 @@ public final class ComponentRegistry {
 
     public ComponentRegistry(
             List<? extends n4.h_2> interceptors,
-            List<? extends aa.h_2<? extends p4.d<?, ?>, ? extends Class<?>>> mappers,
-            List<? extends aa.h_2<? extends o4.b_2<?>, ? extends Class<?>>> keyers,
-            List<? extends aa.h_2<? extends m4.h_2.a_2<?>, ? extends Class<?>>> fetchers,
+            List<? extends Pair<? extends p4.d<?, ?>, ? extends Class<?>>> mappers,
+            List<? extends Pair<? extends o4.b_2<?>, ? extends Class<?>>> keyers,
+            List<? extends Pair<? extends m4.h_2.a_2<?>, ? extends Class<?>>> fetchers,
             List<? extends j4.e_2.a_2> decoders) {
         // The lists are stored by reference, and the casts only drop the wildcards, so later
         // changes by the caller show through here.
         this.interceptors = (List<n4.h_2>) interceptors;
-        this.mappers = (List<aa.h_2<p4.d<?, ?>, Class<?>>>) (List) mappers;
-        this.keyers = (List<aa.h_2<o4.b_2<?>, Class<?>>>) (List) keyers;
-        this.fetchers = (List<aa.h_2<m4.h_2.a_2<?>, Class<?>>>) (List) fetchers;
+        this.mappers = (List<Pair<p4.d<?, ?>, Class<?>>>) (List) mappers;
+        this.keyers = (List<Pair<o4.b_2<?>, Class<?>>>) (List) keyers;
+        this.fetchers = (List<Pair<m4.h_2.a_2<?>, Class<?>>>) (List) fetchers;
         this.decoders = (List<j4.e_2.a_2>) decoders;
     }
 
@@ -66,11 +67,11 @@ public final class ComponentRegistry {
          * The pair is appended after all existing fetchers, so order of addition is kept.
          */
         public final void addFetcher(m4.h_2.a_2 fetcher, Class type) {
-            this.fetchers.add(new aa.h_2(fetcher, type));
+            this.fetchers.add(new Pair(fetcher, type));
         }
 
         public final void addMapper(p4.d mapper, Class type) {
-            this.mappers.add(new aa.h_2(mapper, type));
+            this.mappers.add(new Pair(mapper, type));
         }
     }
 }

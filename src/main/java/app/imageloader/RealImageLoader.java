@@ -12,6 +12,7 @@ import java.nio.file.Files;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Lazy;
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -153,9 +154,9 @@ public final class RealImageLoader implements h4.f_2 {
     }
 
     m4.h_2 newFetcher(Object data) {
-        for (aa.h_2<m4.h_2.a_2<?>, Class<?>> pair : components.fetchers) {
-            if (pair.b.isInstance(data)) {
-                return ((m4.h_2.a_2) pair.a).a(data);
+        for (Pair<m4.h_2.a_2<?>, Class<?>> pair : components.fetchers) {
+            if (pair.getSecond().isInstance(data)) {
+                return ((m4.h_2.a_2) pair.getFirst()).a(data);
             }
         }
         throw new IllegalStateException("No fetcher supports " + data);
