@@ -1,11 +1,10 @@
 package app.imageloader;
 
-import ba.o_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 /**
@@ -53,14 +52,14 @@ public final class ComponentRegistry {
 
         /**
          * A builder starts from an existing registry's components, each list passed through
-         * o_2.J1, and later adds append to those lists.
+         * CollectionsKt.toMutableList, and later adds append to those lists.
          */
         public Builder(ComponentRegistry registry) {
-            this.interceptors = o_2.J1(registry.interceptors);
-            this.mappers = o_2.J1(registry.mappers);
-            this.keyers = o_2.J1(registry.keyers);
-            this.fetchers = o_2.J1(registry.fetchers);
-            this.decoders = o_2.J1(registry.decoders);
+            this.interceptors = (ArrayList) CollectionsKt.toMutableList(registry.interceptors);
+            this.mappers = (ArrayList) CollectionsKt.toMutableList(registry.mappers);
+            this.keyers = (ArrayList) CollectionsKt.toMutableList(registry.keyers);
+            this.fetchers = (ArrayList) CollectionsKt.toMutableList(registry.fetchers);
+            this.decoders = (ArrayList) CollectionsKt.toMutableList(registry.decoders);
         }
 
         /**
