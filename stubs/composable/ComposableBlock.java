@@ -2,6 +2,10 @@
 // lambda of any arity, or a modifier to apply to the current node (materializerOf).
 package composable;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import runtime.ComposerHandleImpl;
 import runtime.UpdaterScope;
 
@@ -24,11 +28,11 @@ public class ComposableBlock {
         }
         switch (args.length) {
             case 2:
-                return ((functions.TwoArgFunction) block).invoke(args[0], args[1]);
+                return ((Function2) block).invoke(args[0], args[1]);
             case 3:
-                return ((ma.q_2) block).T(args[0], args[1], args[2]);
+                return ((Function3) block).invoke(args[0], args[1], args[2]);
             default:
-                return ((ma.r_2) block).m0(args[0], args[1], args[2], args[3]);
+                return ((Function4) block).invoke(args[0], args[1], args[2], args[3]);
         }
     }
 }

@@ -1,7 +1,11 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated name).
 package l0;
 
-public final class a_2 extends composable.ComposableBlock implements ma.p_2, ma.q_2, ma.r_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 extends composable.ComposableBlock implements Function2, Function3, Function4 {
     public a_2(Object block) {
         super(block);
     }
@@ -12,12 +16,12 @@ public final class a_2 extends composable.ComposableBlock implements ma.p_2, ma.
     }
 
     @Override
-    public Object T(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         return call(p1, p2, p3);
     }
 
     @Override
-    public Object m0(Object p1, Object p2, Object p3, Object p4) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return call(p1, p2, p3, p4);
     }
 }

@@ -7,13 +7,16 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public class TreeNode {
     public String kind = "Layout";
     public String text;
     public String description;
-    public functions.NoArgFunction onClick;
-    public ma.l_2 onValueChange;
-    public functions.NoArgFunction onRefresh;
+    public Function0 onClick;
+    public Function1 onValueChange;
+    public Function0 onRefresh;
     /** The image request (data = address) of an image node, and its painter. */
     public Object image;
     public Object painter;
@@ -31,7 +34,7 @@ public class TreeNode {
         }
         Object click = properties.get("clickable");
         if (click != null) {
-            onClick = (functions.NoArgFunction) click;
+            onClick = (Function0) click;
         }
     }
 }

@@ -2,7 +2,9 @@ package app.image;
 
 import e0.z1_2;
 
-import ma.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import u0.u_2;
 
@@ -12,8 +14,8 @@ public final class AsyncImageWithDefaults {
             Object model,
             String contentDescription,
             p0.h_2 modifier,
-            ma.l_2<? super ImageLoad.State, ? extends ImageLoad.State> transform,
-            ma.l_2<? super ImageLoad.State, aa.n_2> onState,
+            Function1<? super ImageLoad.State, ? extends ImageLoad.State> transform,
+            Function1<? super ImageLoad.State, aa.n_2> onState,
             p0.a_2 alignment,
             i1.f_2 contentScale,
             float alpha,
@@ -35,7 +37,7 @@ public final class AsyncImageWithDefaults {
         }
 
         int changedFlags;
-        ma.l_2 resolvedTransform;
+        Function1 resolvedTransform;
         if (($default & 8) != 0) {
             resolvedTransform = DefaultStateTransform.Instance;
             // The caller's change bits for transform (0x1c00) do not describe the default, so they
@@ -46,7 +48,7 @@ public final class AsyncImageWithDefaults {
             changedFlags = $changed;
         }
 
-        ma.l_2 resolvedOnState;
+        Function1 resolvedOnState;
         if (($default & 0x10) != 0) {
             resolvedOnState = null;
         } else {
@@ -102,14 +104,14 @@ public final class AsyncImageWithDefaults {
         z1_2 scope = restartComposer.U();
         if (scope != null) {
             p0.h_2 restartModifier = resolvedModifier;
-            ma.l_2 restartTransform = resolvedTransform;
-            ma.l_2 restartOnState = resolvedOnState;
+            Function1 restartTransform = resolvedTransform;
+            Function1 restartOnState = resolvedOnState;
             p0.a_2 restartAlignment = resolvedAlignment;
             i1.f_2 restartContentScale = resolvedContentScale;
             float restartAlpha = alpha;
             u_2 restartColorFilter = resolvedColorFilter;
             int restartFilterQuality = filterQuality;
-            final class Restart extends na.l_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     e0.h_2 nextComposer = (e0.h_2) o;

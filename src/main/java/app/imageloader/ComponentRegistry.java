@@ -1,10 +1,11 @@
 package app.imageloader;
 
-import ba.o_2;
-import ba.q_2;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * A collection of components used to fulfil image requests.
@@ -15,30 +16,30 @@ public final class ComponentRegistry {
      * which are kept bare.
      */
     public final List<n4.h_2> interceptors;
-    public final List<aa.h_2<p4.d<?, ?>, Class<?>>> mappers;
-    public final List<aa.h_2<o4.b_2<?>, Class<?>>> keyers;
-    public final List<aa.h_2<m4.h_2.a_2<?>, Class<?>>> fetchers;
+    public final List<Pair<p4.d<?, ?>, Class<?>>> mappers;
+    public final List<Pair<o4.b_2<?>, Class<?>>> keyers;
+    public final List<Pair<m4.h_2.a_2<?>, Class<?>>> fetchers;
     public final List<j4.e_2.a_2> decoders;
 
     /**
-     * Every list starts out as the same q_2.x instance.
+     * Every list starts out as the same EmptyList.INSTANCE.
      */
     public ComponentRegistry() {
-        this(q_2.x, q_2.x, q_2.x, q_2.x, q_2.x);
+        this(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
     }
 
     public ComponentRegistry(
             List<? extends n4.h_2> interceptors,
-            List<? extends aa.h_2<? extends p4.d<?, ?>, ? extends Class<?>>> mappers,
-            List<? extends aa.h_2<? extends o4.b_2<?>, ? extends Class<?>>> keyers,
-            List<? extends aa.h_2<? extends m4.h_2.a_2<?>, ? extends Class<?>>> fetchers,
+            List<? extends Pair<? extends p4.d<?, ?>, ? extends Class<?>>> mappers,
+            List<? extends Pair<? extends o4.b_2<?>, ? extends Class<?>>> keyers,
+            List<? extends Pair<? extends m4.h_2.a_2<?>, ? extends Class<?>>> fetchers,
             List<? extends j4.e_2.a_2> decoders) {
         // The lists are stored by reference, and the casts only drop the wildcards, so later
         // changes by the caller show through here.
         this.interceptors = (List<n4.h_2>) interceptors;
-        this.mappers = (List<aa.h_2<p4.d<?, ?>, Class<?>>>) (List) mappers;
-        this.keyers = (List<aa.h_2<o4.b_2<?>, Class<?>>>) (List) keyers;
-        this.fetchers = (List<aa.h_2<m4.h_2.a_2<?>, Class<?>>>) (List) fetchers;
+        this.mappers = (List<Pair<p4.d<?, ?>, Class<?>>>) (List) mappers;
+        this.keyers = (List<Pair<o4.b_2<?>, Class<?>>>) (List) keyers;
+        this.fetchers = (List<Pair<m4.h_2.a_2<?>, Class<?>>>) (List) fetchers;
         this.decoders = (List<j4.e_2.a_2>) decoders;
     }
 
@@ -51,25 +52,25 @@ public final class ComponentRegistry {
 
         /**
          * A builder starts from an existing registry's components, each list passed through
-         * o_2.J1, and later adds append to those lists.
+         * CollectionsKt.toMutableList, and later adds append to those lists.
          */
         public Builder(ComponentRegistry registry) {
-            this.interceptors = o_2.J1(registry.interceptors);
-            this.mappers = o_2.J1(registry.mappers);
-            this.keyers = o_2.J1(registry.keyers);
-            this.fetchers = o_2.J1(registry.fetchers);
-            this.decoders = o_2.J1(registry.decoders);
+            this.interceptors = (ArrayList) CollectionsKt.toMutableList(registry.interceptors);
+            this.mappers = (ArrayList) CollectionsKt.toMutableList(registry.mappers);
+            this.keyers = (ArrayList) CollectionsKt.toMutableList(registry.keyers);
+            this.fetchers = (ArrayList) CollectionsKt.toMutableList(registry.fetchers);
+            this.decoders = (ArrayList) CollectionsKt.toMutableList(registry.decoders);
         }
 
         /**
          * The pair is appended after all existing fetchers, so order of addition is kept.
          */
         public final void addFetcher(m4.h_2.a_2 fetcher, Class type) {
-            this.fetchers.add(new aa.h_2(fetcher, type));
+            this.fetchers.add(new Pair(fetcher, type));
         }
 
         public final void addMapper(p4.d mapper, Class type) {
-            this.mappers.add(new aa.h_2(mapper, type));
+            this.mappers.add(new Pair(mapper, type));
         }
     }
 }

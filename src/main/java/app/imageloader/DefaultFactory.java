@@ -1,10 +1,11 @@
 package app.imageloader;
 
-import eb.u_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import na.l_2;
+import okhttp3.OkHttpClient;
 
-public final class DefaultFactory extends l_2 implements ma.a_2 {
+public final class DefaultFactory extends Lambda implements Function0 {
     public static final DefaultFactory INSTANCE = new DefaultFactory();
 
     public DefaultFactory() {
@@ -12,8 +13,8 @@ public final class DefaultFactory extends l_2 implements ma.a_2 {
     }
 
     @Override
-    public final Object C() {
-        // Every call builds a new u_2; nothing is reused.
-        return new u_2();
+    public final Object invoke() {
+        // Every call builds a new OkHttpClient; nothing is reused.
+        return new OkHttpClient();
     }
 }

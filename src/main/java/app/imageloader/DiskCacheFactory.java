@@ -3,15 +3,15 @@ package app.imageloader;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import ba.w_2;
-
 import java.io.File;
 
-import na.l_2;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import rb.z_2;
+import okio.Path;
 
-public final class DiskCacheFactory extends l_2 implements ma.a_2 {
+public final class DiskCacheFactory extends Lambda implements Function0 {
     public final ImageLoader.ImageLoaderBuilder builder;
 
     public DiskCacheFactory(ImageLoader.ImageLoaderBuilder builder) {
@@ -20,7 +20,7 @@ public final class DiskCacheFactory extends l_2 implements ma.a_2 {
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         x4.j_2 lock = x4.j_2.a;
         Context context = this.builder.context;
         k4.f_2 diskCache;
@@ -34,9 +34,9 @@ public final class DiskCacheFactory extends l_2 implements ma.a_2 {
                 File cacheDir = context.getCacheDir();
                 // The mkdirs result is ignored; an existing directory is not an error.
                 cacheDir.mkdirs();
-                File directory = w_2.t0(cacheDir);
-                String separator = z_2.y;
-                cacheBuilder.a = z_2.a_2.b(directory);
+                File directory = FilesKt.resolve(cacheDir, "image_cache");
+                String separator = Path.DIRECTORY_SEPARATOR;
+                cacheBuilder.a = Path.get(directory);
                 diskCache = cacheBuilder.a();
                 x4.j_2.b = diskCache;
             }

@@ -7,6 +7,11 @@ import android.os.Bundle;
 import androidx.activity.m_2;
 import androidx.fragment.app.x0_2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import model.Meal;
 
 import e0.i_2;
@@ -18,12 +23,6 @@ import java.util.List;
 
 import navtype.MealNavType;
 import navtype.MealNavTypes;
-
-import ma.p_2;
-import ma.q_2;
-
-import na.k_2;
-import na.l_2;
 
 import r3.b0_2;
 import r3.f_2;
@@ -40,7 +39,7 @@ public final class MealDetailsScreen implements ScreenDestination {
 
     @Override
     public final Object b(h_2 navBackStackEntry) {
-        k_2.f(navBackStackEntry, "navBackStackEntry");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
         Meal meal = null;
         Bundle bundle = navBackStackEntry.z;
         if (bundle != null) {
@@ -58,7 +57,7 @@ public final class MealDetailsScreen implements ScreenDestination {
         // bundle value can be parsed back into a Meal.
         g_2 builder = new g_2();
         MealNavType mealNavType = MealNavTypes.mealNavType;
-        k_2.f(mealNavType, "value");
+        Intrinsics.checkNotNullParameter(mealNavType, "value");
         f_2.a_2 argumentBuilder = builder.a;
         argumentBuilder.getClass();
         argumentBuilder.a = (b0_2<Object>) (b0_2) mealNavType;
@@ -73,9 +72,9 @@ public final class MealDetailsScreen implements ScreenDestination {
     }
 
     @Override
-    public final void i(p9.a_2 scope, q_2 dependenciesContainerBuilder, e0.h_2 composer, int changed) {
-        k_2.f(scope, "<this>");
-        k_2.f(dependenciesContainerBuilder, "dependenciesContainerBuilder");
+    public final void i(p9.a_2 scope, Function3 dependenciesContainerBuilder, e0.h_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(dependenciesContainerBuilder, "dependenciesContainerBuilder");
         // Each screen passes its own distinct key when starting the restart group.
         i_2 restartComposer = composer.s(-986538017);
         // Skip the content when the scope is unchanged and the composer allows skipping
@@ -104,7 +103,7 @@ public final class MealDetailsScreen implements ScreenDestination {
         if (updateScope == null) {
             return;
         }
-        final class RecomposeContent extends l_2 implements p_2 {
+        final class RecomposeContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 e0.h_2 nextComposer = (e0.h_2) composerArg;
@@ -160,7 +159,7 @@ public final class MealDetailsScreen implements ScreenDestination {
                 return false;
             }
             MealDetailsArgs mealDetailsArgs = (MealDetailsArgs) other;
-            if (k_2.a(this.meals, mealDetailsArgs.meals)) {
+            if (Intrinsics.areEqual(this.meals, mealDetailsArgs.meals)) {
                 return true;
             }
             return false;

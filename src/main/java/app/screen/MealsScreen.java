@@ -2,8 +2,6 @@ package app.screen;
 
 import aa.n_2;
 
-import ba.q_2;
-
 import e0.i_2;
 import e0.z1_2;
 
@@ -11,10 +9,11 @@ import app.meal.search.MealsContent;
 
 import java.util.List;
 
-import ma.p_2;
-
-import na.k_2;
-import na.l_2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import r3.h_2;
 
@@ -26,7 +25,7 @@ public final class MealsScreen implements ScreenDestination, q9.a_2, q9.b_2 {
      */
     @Override
     public final Object b(h_2 navBackStackEntry) {
-        k_2.f(navBackStackEntry, "navBackStackEntry");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
         return n_2.a;
     }
 
@@ -38,7 +37,7 @@ public final class MealsScreen implements ScreenDestination, q9.a_2, q9.b_2 {
     @Override
     public final List<r3.d> c() {
         // No navigation arguments are declared.
-        return q_2.x;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -50,9 +49,9 @@ public final class MealsScreen implements ScreenDestination, q9.a_2, q9.b_2 {
     }
 
     @Override
-    public final void i(p9.a_2 scope, ma.q_2 dependenciesContainerBuilder, e0.h_2 composer, int changed) {
-        k_2.f(scope, "<this>");
-        k_2.f(dependenciesContainerBuilder, "dependenciesContainerBuilder");
+    public final void i(p9.a_2 scope, Function3 dependenciesContainerBuilder, e0.h_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(dependenciesContainerBuilder, "dependenciesContainerBuilder");
         // Each screen passes its own distinct key when starting the restart group.
         i_2 restartComposer = composer.s(-1110626049);
         // Skip the content when the scope is unchanged and the composer allows skipping
@@ -76,7 +75,7 @@ public final class MealsScreen implements ScreenDestination, q9.a_2, q9.b_2 {
         if (updateScope == null) {
             return;
         }
-        final class RecomposeContent extends l_2 implements p_2 {
+        final class RecomposeContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 e0.h_2 nextComposer = (e0.h_2) composerArg;

@@ -2,6 +2,9 @@ package app.meal.search;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import model.Category;
 
 public final class CategoriesState {
@@ -20,14 +23,14 @@ public final class CategoriesState {
 
     // Empty, not loading state.
     public CategoriesState(int flags) {
-        this(ba.q_2.x, false);
+        this(EmptyList.INSTANCE, false);
     }
 
     /**
-     * categories must not be null; na.k_2.f checks it.
+     * categories must not be null; Intrinsics.checkNotNullParameter checks it.
      */
     public CategoriesState(List<Category> categories, boolean isLoading) {
-        na.k_2.f(categories, "categories");
+        Intrinsics.checkNotNullParameter(categories, "categories");
         this.categories = categories;
         this.isLoading = isLoading;
     }
@@ -41,7 +44,7 @@ public final class CategoriesState {
             return false;
         }
         CategoriesState other = (CategoriesState) o;
-        if (!na.k_2.a(categories, other.categories)) {
+        if (!Intrinsics.areEqual(categories, other.categories)) {
             return false;
         }
         return isLoading == other.isLoading;

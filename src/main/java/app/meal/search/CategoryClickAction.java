@@ -1,23 +1,27 @@
 package app.meal.search;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import model.Category;
 
-public final class CategoryClickAction extends na.l_2 implements ma.a_2 {
+public final class CategoryClickAction extends Lambda implements Function0 {
     public final Category category;
-    public final ma.l_2<String, aa.n_2> onClick;
+    public final Function1<String, aa.n_2> onClick;
 
-    public CategoryClickAction(Category category, ma.l_2<? super String, aa.n_2> onClick) {
+    public CategoryClickAction(Category category, Function1<? super String, aa.n_2> onClick) {
         super(0);
         this.category = category;
-        this.onClick = (ma.l_2<String, aa.n_2>) onClick;
+        this.onClick = (Function1<String, aa.n_2>) onClick;
     }
 
     @Override
-    public final Object C() {
+    public final Object invoke() {
         // A category without a name does not invoke the callback.
         String name = category.name;
         if (name != null) {
-            this.onClick.W(name);
+            this.onClick.invoke(name);
         }
         return aa.n_2.a;
     }

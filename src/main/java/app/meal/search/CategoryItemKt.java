@@ -8,6 +8,11 @@ import androidx.compose.ui.platform.x_2;
 
 import app.image.AsyncImageWithDefaults;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import model.Category;
 
 import b0.m1_2;
@@ -39,13 +44,13 @@ public final class CategoryItemKt {
     public static final void CategoryItem(
             Category category,
             p0.h_2 modifier,
-            ma.l_2<? super String, aa.n_2> onClickCategoryItem,
+            Function1<? super String, aa.n_2> onClickCategoryItem,
             e0.h_2 composer,
             int $changed,
             int $default
     ) {
-        na.k_2.f(category, "category");
-        na.k_2.f(onClickCategoryItem, "onClickCategoryItem");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(onClickCategoryItem, "onClickCategoryItem");
         e0.i_2 restartComposer = composer.s(200941107);
         // Bit 2 of $default means modifier was not passed.
         if (($default & 2) != 0) {
@@ -54,7 +59,7 @@ public final class CategoryItemKt {
         // A Java local class can only capture effectively final locals, and modifier may be
         // reassigned above, so its copy is captured instead.
         p0.h_2 itemModifier = modifier;
-        final class Content extends na.l_2 implements ma.p_2 {
+        final class Content extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o, Object o1) {
                 e0.h_2 innerComposer = (e0.h_2) o;
@@ -107,7 +112,7 @@ public final class CategoryItemKt {
                     f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
                     ab.p_2.k0(innerComposer, viewConfiguration, setViewConfiguration);
                     innerComposer.j();
-                    columnContent.T(new m2<>(innerComposer), innerComposer, 0);
+                    columnContent.invoke(new m2<>(innerComposer), innerComposer, 0);
                     innerComposer.g(2058660585);
                     innerComposer.g(-1163856341);
 
@@ -122,15 +127,15 @@ public final class CategoryItemKt {
                     String description = String.valueOf(item.name);
                     i1.f_2$a_2$c imageScale = i1.f_2.a_2.c;
                     p0.h_2 sizedModifier = w0_2.d(w0_2.e(imageModifier, 100));
-                    na.k_2.f(sizedModifier, "<this>");
+                    Intrinsics.checkNotNullParameter(sizedModifier, "<this>");
                     p0.h_2 scopedImageModifier = sizedModifier.y(new t.j_2());
                     p0.b_2 alignment = p0.a_2.a_3.c;
-                    na.k_2.f(scopedImageModifier, "<this>");
+                    Intrinsics.checkNotNullParameter(scopedImageModifier, "<this>");
                     // alignment is compared with itself, so w0_2.c is always the modifier
                     // appended.
                     AsyncImageWithDefaults.AsyncImage(request, description,
-                            scopedImageModifier.y(na.k_2.a(alignment, alignment) ? w0_2.c
-                                    : na.k_2.a(alignment, p0.a_2.a_3.a) ? w0_2.d : w0_2.a(alignment, false)),
+                            scopedImageModifier.y(Intrinsics.areEqual(alignment, alignment) ? w0_2.c
+                                    : Intrinsics.areEqual(alignment, p0.a_2.a_3.a) ? w0_2.d : w0_2.a(alignment, false)),
                             null, null, null, imageScale, 0.0F, null, 0, innerComposer, 1572872, 952);
 
                     // The same 8 sets the spacer height and the row padding.
@@ -162,7 +167,7 @@ public final class CategoryItemKt {
                     ab.p_2.k0(innerComposer, rowLayoutDirection, setLayoutDirection);
                     ab.p_2.k0(innerComposer, rowViewConfiguration, setViewConfiguration);
                     innerComposer.j();
-                    rowContent.T(new m2<>(innerComposer), innerComposer, 0);
+                    rowContent.invoke(new m2<>(innerComposer), innerComposer, 0);
                     innerComposer.g(2058660585);
                     innerComposer.g(-678309503);
                     String title = String.valueOf(item.name);
@@ -194,7 +199,7 @@ public final class CategoryItemKt {
                 j6.a_2.b0(restartComposer, -1589110378, new Content()), restartComposer, 1769472, 24);
         z1_2 scope = restartComposer.U();
         if (scope != null) {
-            final class Restart extends na.l_2 implements ma.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     e0.h_2 nextComposer = (e0.h_2) o;

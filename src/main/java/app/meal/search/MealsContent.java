@@ -29,6 +29,12 @@ import i1.b0_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import q.s_2;
 
 import t.w0_2;
@@ -57,7 +63,7 @@ public final class MealsContent {
             int changed,
             int defaultMask
     ) {
-        na.k_2.f(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         e0.i_2 composer = parentComposer.s(1542731019);
 
         MealsViewModel resolvedViewModel;
@@ -77,7 +83,7 @@ public final class MealsContent {
             if (owner instanceof r3.h_2) {
                 Context context = (Context) composer.F(x_2.b_4);
                 r3.h_2 backStackEntry = (r3.h_2) owner;
-                na.k_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Walk up the context wrappers until the hosting activity is found
                 while (true) {
                     // An Activity is itself a ContextWrapper, so this check never rejects one; it
@@ -91,7 +97,7 @@ public final class MealsContent {
                         break;
                     }
                     context = ((ContextWrapper) context).getBaseContext();
-                    na.k_2.e(context, "ctx.baseContext");
+                    Intrinsics.checkNotNullExpressionValue(context, "ctx.baseContext");
                 }
             } else {
                 factory = null;
@@ -104,7 +110,7 @@ public final class MealsContent {
             // to the shared default instance.
             if (owner instanceof androidx.lifecycle.i_2) {
                 creationExtras = ((androidx.lifecycle.i_2) owner).j();
-                na.k_2.e(creationExtras, "{\n        this.defaultVi\u2026ModelCreationExtras\n    }");
+                Intrinsics.checkNotNullExpressionValue(creationExtras, "{\n        this.defaultVi\u2026ModelCreationExtras\n    }");
             } else {
                 creationExtras = o3.a_2.a_3.b;
             }
@@ -179,7 +185,7 @@ public final class MealsContent {
         ab.p_2.k0(composer, layoutDir, k1.f_2.a_2.f);
         ab.p_2.k0(composer, viewConfig, k1.f_2.a_2.g);
         composer.j();
-        tmp0_group.T(new m2<>(composer), composer, 0);
+        tmp0_group.invoke(new m2<>(composer), composer, 0);
         composer.g(2058660585);
         composer.g(-1163856341);
 
@@ -217,7 +223,7 @@ public final class MealsContent {
         ab.p_2.k0(composer, localLayoutDir0, k1.f_2.a_2.f);
         ab.p_2.k0(composer, viewConfig0, k1.f_2.a_2.g);
         composer.j();
-        rowContent.T(new m2<>(composer), composer, 0);
+        rowContent.invoke(new m2<>(composer), composer, 0);
         composer.g(2058660585);
         composer.g(-678309503);
         String searchMeal = mealsState.searchMeal;
@@ -229,11 +235,11 @@ public final class MealsContent {
         p0_2 keyboardOptions = new p0_2(2, true, 1, 3);
         // Keyboard action handler; it ignores its receiver and only calls the focus manager
         // captured from this composition.
-        final class ClearFocusAction extends na.l_2 implements ma.l_2 {
+        final class ClearFocusAction extends Lambda implements Function1 {
             @Override
-            public final Object W(Object obj) {
+            public final Object invoke(Object obj) {
                 n0_2 n0Var = (n0_2) obj;
-                na.k_2.f(n0Var, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(n0Var, "$this$$receiver");
                 focusManager.b(false);
                 return aa.n_2.a;
             }
@@ -255,11 +261,11 @@ public final class MealsContent {
                 0L, null, null, null, 0L, null, null, 0L, 262142);
         // Each edit sends the whole query as OnSearchMeal. The field shows mealsState.searchMeal,
         // so typed text only appears once the view model publishes new state.
-        final class SearchQueryChange extends na.l_2 implements ma.l_2 {
+        final class SearchQueryChange extends Lambda implements Function1 {
             @Override
-            public final Object W(Object obj) {
+            public final Object invoke(Object obj) {
                 String query = (String) obj;
-                na.k_2.f(query, "it");
+                Intrinsics.checkNotNullParameter(query, "it");
                 finalViewModel.onEvent(new MealSearchEvent.OnSearchMeal(query));
                 return aa.n_2.a;
             }
@@ -270,7 +276,7 @@ public final class MealsContent {
         }
 
         // Trailing icon of the search field; tapping it sends OnClearSearch.
-        final class TrailingIcon extends na.l_2 implements ma.p_2 {
+        final class TrailingIcon extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerObj, Object changedObj) {
                 e0.h_2 composer = (e0.h_2) composerObj;
@@ -340,9 +346,9 @@ public final class MealsContent {
         composer.R(false);
 
         // Pull-to-refresh callback; it only forwards OnRefresh to the view model.
-        final class RefreshAction extends na.l_2 implements ma.a_2 {
+        final class RefreshAction extends Lambda implements Function0 {
             @Override
-            public final Object C() {
+            public final Object invoke() {
                 finalViewModel.onEvent(MealSearchEvent.OnRefresh.INSTANCE);
                 return aa.n_2.a;
             }
@@ -355,7 +361,7 @@ public final class MealsContent {
 
         // Content under the refresh area: the Categories title, a category row, a 16 spacer, the
         // Recipes title and the recipe grid.
-        final class SheetContent extends na.l_2 implements ma.p_2 {
+        final class SheetContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 var composer = (e0.h_2) obj;
@@ -391,7 +397,7 @@ public final class MealsContent {
                     ab.p_2.k0(composer, sheetLayoutDir, k1.f_2.a_2.f);
                     ab.p_2.k0(composer, sheetViewConfig, k1.f_2.a_2.g);
                     composer.j();
-                    columnContent.T(new m2<>(composer), composer, 0);
+                    columnContent.invoke(new m2<>(composer), composer, 0);
                     composer.g(2058660585);
                     composer.g(-1163856341);
                     p0.h_2 categoriesTitleModifier = aa.e_2.A0(modifier, 8F);
@@ -507,7 +513,7 @@ public final class MealsContent {
         // that started with bit 2 set therefore resolves the view model again from the owner.
         z1_2 updateScope = composer.U();
         if (updateScope != null) {
-            final class UpdateScope extends na.l_2 implements ma.p_2 {
+            final class UpdateScope extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     e0.h_2 composer = (e0.h_2) obj;

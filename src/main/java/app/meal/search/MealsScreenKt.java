@@ -17,9 +17,6 @@ import core.UnitValue;
 import foundation.Clickables;
 import foundation.Images;
 
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
-
 import helpers.ComposeHelpers;
 
 import imaging.ImageRequestSpec;
@@ -27,8 +24,10 @@ import imaging.ImageRequestSpec;
 import imagesize.FixedSizeResolver;
 import imagesize.ImageSize;
 
-import lang.Checks;
-import lang.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.Arrangements.Vertical;
@@ -93,8 +92,8 @@ public final class MealsScreenKt {
      * place. changed and defaults are handed back unchanged when the composable is restarted.
      */
     public static final void MealsScreen(Meal meal, UiModifier modifier, DestinationNavigator navigator, ComposerHandle composer, final int changed, final int defaults) {
-        Checks.checkParameter(meal, "meals");
-        Checks.checkParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(meal, "meals");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         // Every start group call in this method must be matched by its end call on the same
         // composer. The key passed here must stay the same across recompositions, or the stored
         // state for this call site is lost.
@@ -104,7 +103,7 @@ public final class MealsScreenKt {
         }
         // The click handler reads meal and navigator when the tap happens, so it always navigates
         // with the values this composition received.
-        final class OnClick extends LambdaBase implements NoArgFunction {
+        final class OnClick extends Lambda implements Function0 {
             public OnClick() {
                 super(0);
             }
@@ -114,7 +113,7 @@ public final class MealsScreenKt {
                 DestinationNavigator destinationNavigator = navigator;
                 MealDetailsScreen detailsScreen = MealDetailsScreen.INSTANCE;
                 Meal clickedMeal = meal;
-                Checks.checkParameter(clickedMeal, "meals");
+                Intrinsics.checkNotNullParameter(clickedMeal, "meals");
                 MealDetailsDirection direction = new MealDetailsDirection(clickedMeal);
                 // The false flag and the empty options builder pass no navigation options, so the
                 // details screen is simply pushed onto the back stack.
@@ -128,7 +127,7 @@ public final class MealsScreenKt {
         // The surface colour is read from the theme on the outer composer and becomes the card's
         // container colour.
         long containerColor = ((ThemeColors) restartComposer.consume(ColorLocals.LOCAL_COLORS)).surfaceColor();
-        final class Content extends LambdaBase implements TwoArgFunction {
+        final class Content extends Lambda implements Function2 {
             public Content() {
                 super(2);
             }
@@ -271,7 +270,7 @@ public final class MealsScreenKt {
         if (restartScope != null) {
             UiModifier modifierArg = modifier;
             // Re-runs this composable with the same arguments on recomposition
-            final class Updater extends LambdaBase implements TwoArgFunction {
+            final class Updater extends Lambda implements Function2 {
                 public Updater() {
                     super(2);
                 }

@@ -1,5 +1,9 @@
 package app.meal.search;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import q.s_2;
 
 import v.v_2;
@@ -7,7 +11,7 @@ import v.v_2;
 /**
  * Content for one recipe grid cell, chosen by index.
  */
-public final class RecipeItemsContent extends na.l_2 implements ma.r_2 {
+public final class RecipeItemsContent extends Lambda implements Function4 {
     public final MealsState $mealsState;
     public final o9.d navigator;
 
@@ -20,7 +24,7 @@ public final class RecipeItemsContent extends na.l_2 implements ma.r_2 {
     }
 
     @Override
-    public final Object m0(
+    public final Object invoke(
             Object obj, Object obj2,
             Object obj3,
             Object obj4
@@ -29,7 +33,7 @@ public final class RecipeItemsContent extends na.l_2 implements ma.r_2 {
         int index = ((Number) obj2).intValue();
         e0.h_2 composer = (e0.h_2) obj3;
         int changed = ((Number) obj4).intValue();
-        na.k_2.f(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // Without caller index bits, 0x20 records a changed index and 0x10 an unchanged one.
         if ((changed & 0x70) == 0) {
             changed |= composer.k(index) ? 0x20 : 0x10;

@@ -1,5 +1,9 @@
 package app.meal.search;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import v.k0_2;
 import v.l0_2;
 
@@ -7,7 +11,7 @@ import v.l0_2;
  * Adds one grid cell per meal in the captured MealsState. A newer state reaches the grid only
  * through a new instance.
  */
-public final class RecipesGridContent extends na.l_2 implements ma.l_2 {
+public final class RecipesGridContent extends Lambda implements Function1 {
     public final MealsState $mealsState;
     public final o9.d navigator;
 
@@ -18,9 +22,9 @@ public final class RecipesGridContent extends na.l_2 implements ma.l_2 {
     }
 
     @Override
-    public final Object W(Object obj) {
+    public final Object invoke(Object obj) {
         l0_2 grid = (l0_2) obj;
-        na.k_2.f(grid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
         int size = this.$mealsState.meals.size();
         var nav = this.navigator;
         var state = this.$mealsState;

@@ -2,10 +2,14 @@ package app.ui.meal;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content of one ingredient row in the lazy column: the row's text, chosen by index.
  */
-public final class IngredientRowContent extends na.l_2 implements ma.r_2 {
+public final class IngredientRowContent extends Lambda implements Function4 {
     public final List<String> items;
 
     public IngredientRowContent(List<String> items) {
@@ -14,12 +18,12 @@ public final class IngredientRowContent extends na.l_2 implements ma.r_2 {
     }
 
     @Override
-    public final Object m0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         u.f_2 itemScope = (u.f_2) obj;
         int index = ((Number) obj2).intValue();
         e0.h_2 composer = (e0.h_2) obj3;
         int changed = ((Number) obj4).intValue();
-        na.k_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((changed & 0x70) == 0) {
             changed |= composer.k(index) ? 0x20 : 0x10;
         }

@@ -36,8 +36,10 @@ import k1.f_2$a_2$c;
 import k1.f_2$a_2$e;
 import k1.v_2$a;
 
-import na.k_2;
-import na.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p0.h_2;
 
@@ -57,8 +59,8 @@ public final class MealDetailScreen {
      * list, then the procedure. Bit 2 of defaults means the modifier was not supplied.
      */
     public static final void showMealDetail(Meal meals, h_2 modifier, o9.d navigator, e0.h_2 composer, int changed, int defaults) {
-        k_2.f(meals, "meals");
-        k_2.f(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(meals, "meals");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         i_2 composerImpl = composer.s(-1392394577);
         h_2 resolvedModifier;
         // With bit 2 set the passed modifier is ignored and the empty modifier used.
@@ -112,13 +114,13 @@ public final class MealDetailScreen {
         p_2.k0(composerImpl, viewConfiguration, setViewConfiguration);
         composerImpl.j();
         // Content runs only after j, once the node's properties are set.
-        columnContent.T(new m2<>(composerImpl), composerImpl, 0);
+        columnContent.invoke(new m2<>(composerImpl), composerImpl, 0);
         composerImpl.g(2058660585);
         composerImpl.g(-1163856341);
         // Header box with the meal image and the top bar
         h_2.a_2 emptyModifier = h_2.a_2.x;
         h_2 headerModifier = w0_2.d(emptyModifier);
-        k_2.f(headerModifier, "<this>");
+        Intrinsics.checkNotNullParameter(headerModifier, "<this>");
         h_2 boxModifier = headerModifier.y(new t.b_2(false));
         p0.b_2 boxAlignment = p0.a_2.a_3.d;
         composerImpl.g(733328855);
@@ -144,7 +146,7 @@ public final class MealDetailScreen {
         p_2.k0(composerImpl, boxLayoutDirection, setLayoutDirection);
         p_2.k0(composerImpl, boxViewConfiguration, setViewConfiguration);
         composerImpl.j();
-        boxContent.T(new m2<>(composerImpl), composerImpl, 0);
+        boxContent.invoke(new m2<>(composerImpl), composerImpl, 0);
         composerImpl.g(2058660585);
         composerImpl.g(-2137368960);
         // String.valueOf turns a null imageUrl into the text "null", which is then requested as
@@ -159,11 +161,11 @@ public final class MealDetailScreen {
         requestBuilder.b();
         i4.c_2 painter = aa.e_2.J0(requestBuilder.a(), composerImpl);
         h_2 imageModifier = w0_2.d(emptyModifier);
-        k_2.f(imageModifier, "<this>");
+        Intrinsics.checkNotNullParameter(imageModifier, "<this>");
         m1_2.a(painter, null, imageModifier.y(new t.c_2(boxAlignment, false)), null, i1.f_2.a_2.b, 0.0F, null, composerImpl, 24624, 104);
         long surfaceColor = a5.a_2.i;
         p0.b_2 surfaceAlignment = p0.a_2.a_3.a;
-        final class MealDetailContent extends l_2 implements ma.p_2 {
+        final class MealDetailContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o3, Object o4) {
                 e0.h_2 innerComposer = (e0.h_2) o3;
@@ -200,7 +202,7 @@ public final class MealDetailScreen {
                     p_2.k0(innerComposer, rowLayoutDirection, k1.f_2.a_2.f);
                     p_2.k0(innerComposer, rowViewConfiguration, k1.f_2.a_2.g);
                     innerComposer.j();
-                    rowContent.T(new m2<>(innerComposer), innerComposer, 0);
+                    rowContent.invoke(new m2<>(innerComposer), innerComposer, 0);
                     innerComposer.g(2058660585);
                     innerComposer.g(-678309503);
                     // Clicking calls navigator.a through NavigateBackAction; the icon comes from
@@ -209,7 +211,7 @@ public final class MealDetailScreen {
                     // A null meal name shows as "null".
                     String title = String.valueOf(meals.name);
                     h_2 paddedModifier = aa.e_2.A0(rowBase, 4);
-                    k_2.f(paddedModifier, "<this>");
+                    Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
                     // The weight must be positive; with the constant 1.0 this never throws.
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -275,7 +277,7 @@ public final class MealDetailScreen {
         p_2.k0(composerImpl, ingredientsLayoutDirection, setLayoutDirection);
         p_2.k0(composerImpl, ingredientsViewConfiguration, setViewConfiguration);
         composerImpl.j();
-        ingredientsContent.T(new m2<>(composerImpl), composerImpl, 0);
+        ingredientsContent.invoke(new m2<>(composerImpl), composerImpl, 0);
         composerImpl.g(2058660585);
         composerImpl.g(-1163856341);
         showIngredients(meals, composerImpl, 8);
@@ -307,7 +309,7 @@ public final class MealDetailScreen {
         // U is null when there is no recompose scope, and then no restart block is registered.
         z1_2 scope = composerImpl.U();
         if (scope != null) {
-            final class MealDetailUpdateBlock extends l_2 implements ma.p_2 {
+            final class MealDetailUpdateBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o3, Object o4) {
                     e0.h_2 updateComposer = (e0.h_2) o3;
@@ -332,7 +334,7 @@ public final class MealDetailScreen {
      * empty still gives a " " row.
      */
     public static final void showIngredients(Meal meals, e0.h_2 composer, int changed) {
-        k_2.f(meals, "meals");
+        Intrinsics.checkNotNullParameter(meals, "meals");
         i_2 composerImpl = composer.s(-1046429797);
         List ingredients = aa.e_2.r0(new String[]{meals.ingredient1 + " " + meals.measure1, meals.ingredient2 + " " + meals.measure2,
                 meals.ingredient3 + " " + meals.measure3, meals.ingredient4 + " " + meals.measure4, meals.ingredient5 + " " + meals.measure5,
@@ -341,11 +343,11 @@ public final class MealDetailScreen {
                 meals.ingredient12 + " " + meals.measure12, meals.ingredient13 + " " + meals.measure13, meals.ingredient14 + " " + meals.measure14,
                 meals.ingredient15 + " " + meals.measure15, meals.ingredient16 + " " + meals.measure16, meals.ingredient17 + " " + meals.measure17,
                 meals.ingredient18 + " " + meals.measure18});
-        final class IngredientsListContent extends l_2 implements ma.l_2 {
+        final class IngredientsListContent extends Lambda implements Function1 {
             @Override
-            public final Object W(Object o) {
+            public final Object invoke(Object o) {
                 u.i0_2 listScope = (u.i0_2) o;
-                k_2.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List<String> list = ingredients;
                 // The item count comes from the same list both callbacks index into, so every
                 // index they get is inside it.
@@ -360,7 +362,7 @@ public final class MealDetailScreen {
         u.e_2.a(null, null, null, false, null, null, null, false, new IngredientsListContent(), composerImpl, 0, 255);
         z1_2 updateScope = composerImpl.U();
         if (updateScope != null) {
-            final class IngredientsUpdateBlock extends l_2 implements ma.p_2 {
+            final class IngredientsUpdateBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     e0.h_2 updateComposer = (e0.h_2) o;
