@@ -24,7 +24,7 @@ public class ComposableBlock {
     public Object call(Object... args) {
         if (block instanceof ui.UiModifier) {
             ((ComposerHandleImpl) args[1]).currentNode().setModifier((ui.UiModifier) block);
-            return core.UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         switch (args.length) {
             case 2:

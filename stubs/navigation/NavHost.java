@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import runtime.ComposerHandleImpl;
 
 public final class NavHost {
-    private static final Function3 NO_DEPENDENCIES = (builder, composer, changed) -> aa.n_2.a;
+    private static final Function3 NO_DEPENDENCIES = (builder, composer, changed) -> kotlin.Unit.INSTANCE;
 
     public static void DestinationsNavHost(NavGraph graph, e0.h_2 composer, int changed) {
         ComposerHandleImpl c = composer.s(1006421733);

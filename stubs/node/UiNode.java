@@ -29,7 +29,7 @@ public interface UiNode {
                 if (value instanceof measure.MeasureRules) {
                     treeNode.kind = ((measure.MeasureRules) value).name;
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
 

@@ -17,7 +17,7 @@ public interface a_2<T> {
 
     void h();
 
-    void i(p9.a_2<T> scope, Function3<? super o9.a_2<T>, ? super e0.h_2, ? super Integer, aa.n_2> dependenciesContainerBuilder,
+    void i(p9.a_2<T> scope, Function3<? super o9.a_2<T>, ? super e0.h_2, ? super Integer, kotlin.Unit> dependenciesContainerBuilder,
            e0.h_2 composer, int changed);
 
     String j();

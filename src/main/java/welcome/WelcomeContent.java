@@ -7,6 +7,7 @@ import com.midador.yummy.R;
 import e0.i_2;
 import e0.z1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +29,7 @@ public final class WelcomeContent {
             @Override
             public final Object invoke() {
                 navigator.navigate(MealsScreen.INSTANCE, false, NavOptionsBuilders.EMPTY);
-                return aa.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public OpenMeals() {
@@ -41,7 +42,7 @@ public final class WelcomeContent {
                 e0.h_2 textComposer = (e0.h_2) composerArg;
                 b0.m1_2.b(j6.a_2.p1(R.string.get_started, textComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, null, null, textComposer, 0, 0, 65534);
-                return aa.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public ButtonText() {
@@ -56,7 +57,7 @@ public final class WelcomeContent {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     WelcomeContent.content(navigator, (e0.h_2) composerArg, changed | 1);
-                    return aa.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeContent() {

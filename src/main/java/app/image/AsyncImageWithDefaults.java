@@ -2,6 +2,7 @@ package app.image;
 
 import e0.z1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +16,7 @@ public final class AsyncImageWithDefaults {
             String contentDescription,
             p0.h_2 modifier,
             Function1<? super ImageLoad.State, ? extends ImageLoad.State> transform,
-            Function1<? super ImageLoad.State, aa.n_2> onState,
+            Function1<? super ImageLoad.State, Unit> onState,
             p0.a_2 alignment,
             i1.f_2 contentScale,
             float alpha,
@@ -119,7 +120,7 @@ public final class AsyncImageWithDefaults {
                     AsyncImageWithDefaults.AsyncImage(model, contentDescription, restartModifier, restartTransform,
                             restartOnState, restartAlignment, restartContentScale, restartAlpha, restartColorFilter,
                             restartFilterQuality, nextComposer, $changed | 1, $default);
-                    return aa.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

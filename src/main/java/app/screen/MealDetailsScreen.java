@@ -1,6 +1,6 @@
 package app.screen;
 
-import aa.n_2;
+import kotlin.Unit;
 
 import android.os.Bundle;
 
@@ -61,7 +61,6 @@ public final class MealDetailsScreen implements ScreenDestination {
         f_2.a_2 argumentBuilder = builder.a;
         argumentBuilder.getClass();
         argumentBuilder.a = (b0_2<Object>) (b0_2) mealNavType;
-        n_2 unit = n_2.a;
         b0_2<Object> type = builder.a.a;
         // Falls back to a default type when none was set, so the argument always carries a type.
         if (type == null) {
@@ -111,7 +110,7 @@ public final class MealDetailsScreen implements ScreenDestination {
                 // Recomposition re-enters this method with the same inputs; OR-ing 1 into changed
                 // sets the force bit.
                 MealDetailsScreen.this.i(scope, dependenciesContainerBuilder, nextComposer, changed | 1);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             public RecomposeContent() {

@@ -1,6 +1,6 @@
 package app.screen;
 
-import aa.n_2;
+import kotlin.Unit;
 
 import e0.i_2;
 import e0.z1_2;
@@ -26,7 +26,7 @@ public final class WelcomeScreen implements ScreenDestination, q9.a_2, q9.b_2 {
     @Override
     public final Object b(h_2 navBackStackEntry) {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class WelcomeScreen implements ScreenDestination, q9.a_2, q9.b_2 {
                 ((Number) changedArg).intValue();
                 // Re-enters with the same inputs and the force bit set in changed.
                 WelcomeScreen.this.i(scope, dependenciesContainerBuilder, nextComposer, changed | 1);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             public RecomposeContent() {

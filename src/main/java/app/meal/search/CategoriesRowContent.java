@@ -4,6 +4,7 @@ import com.midador.yummy.presentation.meals_screen.MealsViewModel;
 
 import e0.y2_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -39,6 +40,6 @@ public final class CategoriesRowContent extends Lambda implements Function1 {
                         new CategoryItemsContent(state, mealsViewModel), true
                 );
         cat.a(size, null, h0_2.y, comp);
-        return aa.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.meal.search;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -8,12 +9,12 @@ import model.Category;
 
 public final class CategoryClickAction extends Lambda implements Function0 {
     public final Category category;
-    public final Function1<String, aa.n_2> onClick;
+    public final Function1<String, Unit> onClick;
 
-    public CategoryClickAction(Category category, Function1<? super String, aa.n_2> onClick) {
+    public CategoryClickAction(Category category, Function1<? super String, Unit> onClick) {
         super(0);
         this.category = category;
-        this.onClick = (Function1<String, aa.n_2>) onClick;
+        this.onClick = (Function1<String, Unit>) onClick;
     }
 
     @Override
@@ -23,6 +24,6 @@ public final class CategoryClickAction extends Lambda implements Function0 {
         if (name != null) {
             this.onClick.invoke(name);
         }
-        return aa.n_2.a;
+        return Unit.INSTANCE;
     }
 }

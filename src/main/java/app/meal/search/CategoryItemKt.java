@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.x_2;
 
 import app.image.AsyncImageWithDefaults;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +45,7 @@ public final class CategoryItemKt {
     public static final void CategoryItem(
             Category category,
             p0.h_2 modifier,
-            Function1<? super String, aa.n_2> onClickCategoryItem,
+            Function1<? super String, Unit> onClickCategoryItem,
             e0.h_2 composer,
             int $changed,
             int $default
@@ -188,7 +189,7 @@ public final class CategoryItemKt {
                     innerComposer.z();
                     innerComposer.z();
                 }
-                return aa.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public Content() {
@@ -207,7 +208,7 @@ public final class CategoryItemKt {
                     // Recomposes with the already resolved modifier and the same $default.
                     CategoryItemKt.CategoryItem(category, itemModifier, onClickCategoryItem, nextComposer,
                             $changed | 1, $default);
-                    return aa.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

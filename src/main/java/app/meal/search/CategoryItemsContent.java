@@ -6,6 +6,7 @@ import e0.e0_2;
 import e0.n1_2;
 import e0.y2_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -45,6 +46,6 @@ public final class CategoryItemsContent extends Lambda implements Function4 {
         } else {
             composer.e();
         }
-        return aa.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.meal.search;
 
 import com.midador.yummy.presentation.meals_screen.MealsViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,6 +21,6 @@ public final class ClearSearchLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.viewModel.onEvent(MealSearchEvent.OnClearSearch.INSTANCE);
-        return aa.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,7 @@ import i1.b0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -241,7 +242,7 @@ public final class MealsContent {
                 n0_2 n0Var = (n0_2) obj;
                 Intrinsics.checkNotNullParameter(n0Var, "$this$$receiver");
                 focusManager.b(false);
-                return aa.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public ClearFocusAction() {
@@ -267,7 +268,7 @@ public final class MealsContent {
                 String query = (String) obj;
                 Intrinsics.checkNotNullParameter(query, "it");
                 finalViewModel.onEvent(new MealSearchEvent.OnSearchMeal(query));
-                return aa.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public SearchQueryChange() {
@@ -326,7 +327,7 @@ public final class MealsContent {
                 } else {
                     composer.e();
                 }
-                return aa.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public TrailingIcon() {
@@ -350,7 +351,7 @@ public final class MealsContent {
             @Override
             public final Object invoke() {
                 finalViewModel.onEvent(MealSearchEvent.OnRefresh.INSTANCE);
-                return aa.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public RefreshAction() {
@@ -492,7 +493,7 @@ public final class MealsContent {
                     composer.e();
                 }
 
-                return aa.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public SheetContent() {
@@ -520,7 +521,7 @@ public final class MealsContent {
                     int i = ((Number) obj2).intValue();
                     int param21 = changed | 1;
                     MealsContent.MealsScreen(navigator, finalViewModel, composer, param21, defaultMask);
-                    return aa.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public UpdateScope() {

@@ -12,7 +12,7 @@ import app.screen.MealDetailsScreen;
 import composable.ComposableBlock;
 
 import core.ComposeSupport;
-import core.UnitValue;
+import kotlin.Unit;
 
 import foundation.Clickables;
 import foundation.Images;
@@ -118,7 +118,7 @@ public final class MealsScreenKt {
                 // The false flag and the empty options builder pass no navigation options, so the
                 // details screen is simply pushed onto the back stack.
                 destinationNavigator.navigate(direction, false, NavOptionsBuilders.EMPTY);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // The padding is applied before clickable, so the 4-unit margin around the card also
@@ -258,7 +258,7 @@ public final class MealsScreenKt {
                     contentComposer.endReplaceableGroup();
                     contentComposer.endReplaceableGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // This uses a corner radius of 16 and an elevation of 10, and the content lambda is
@@ -282,7 +282,7 @@ public final class MealsScreenKt {
                     // OR-ing 1 into changed marks this as a forced re-run, so the call does not
                     // skip.
                     MealsScreenKt.MealsScreen(meal, modifierArg, navigator, updateComposer, changed | 1, defaults);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.block = new Updater();

@@ -1,5 +1,6 @@
 package app.meal.search;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,6 +16,6 @@ public final class NoOpLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return aa.n_2.a;
+        return Unit.INSTANCE;
     }
 }

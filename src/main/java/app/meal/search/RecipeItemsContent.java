@@ -1,5 +1,6 @@
 package app.meal.search;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -58,6 +59,6 @@ public final class RecipeItemsContent extends Lambda implements Function4 {
         } else {
             composer.e();
         }
-        return aa.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.meal.search;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -34,6 +35,6 @@ public final class RecipesGridContent extends Lambda implements Function1 {
                         true
                 );
         grid.a(size, null, null, k0_2.y, comp);
-        return aa.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.meal.search;
 
 import com.midador.yummy.presentation.meals_screen.MealsViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -23,6 +24,6 @@ public final class SearchChangeLambda extends Lambda implements Function1 {
         String query = (String) obj;
         Intrinsics.checkNotNullParameter(query, "it");
         this.viewModel.onEvent(new MealSearchEvent.OnClickCategoryItem(query));
-        return aa.n_2.a;
+        return Unit.INSTANCE;
     }
 }

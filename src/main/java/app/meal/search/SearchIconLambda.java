@@ -2,6 +2,7 @@ package app.meal.search;
 
 import b0.v_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -36,7 +37,7 @@ public final class SearchIconLambda extends Lambda implements Function2 {
             composer.e();
         }
 
-        return aa.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

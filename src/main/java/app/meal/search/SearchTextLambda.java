@@ -4,6 +4,7 @@ import b0.m1_2;
 import b0.p1_2;
 import b0.q1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -51,6 +52,6 @@ public final class SearchTextLambda extends Lambda implements Function2 {
             composer.e();
         }
 
-        return aa.n_2.a;
+        return Unit.INSTANCE;
     }
 }

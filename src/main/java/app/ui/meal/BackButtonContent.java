@@ -1,6 +1,6 @@
 package app.ui.meal;
 
-import aa.n_2;
+import kotlin.Unit;
 
 import b0.v_2;
 
@@ -37,6 +37,6 @@ public final class BackButtonContent extends Lambda implements Function2 {
         } else {
             composer.e();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

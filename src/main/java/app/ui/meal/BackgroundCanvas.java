@@ -1,6 +1,6 @@
 package app.ui.meal;
 
-import aa.n_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,6 +21,6 @@ public final class BackgroundCanvas extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Runs on every draw and paints with colour t_2.b; no state is kept between draws.
         w0.e_2.c(drawScope, t_2.b, 0.0f, 0L, 126);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.meal;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -33,6 +34,6 @@ public final class IngredientRowContent extends Lambda implements Function4 {
         } else {
             composer.e();
         }
-        return aa.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.meal;
 
-import aa.n_2;
+import kotlin.Unit;
 
 import ab.p_2;
 
@@ -230,7 +230,7 @@ public final class MealDetailScreen {
                     innerComposer.z();
                     innerComposer.z();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             public MealDetailContent() {
@@ -281,7 +281,6 @@ public final class MealDetailScreen {
         composerImpl.g(2058660585);
         composerImpl.g(-1163856341);
         showIngredients(meals, composerImpl, 8);
-        n_2.a.getClass();
         long unitTextSize = j6.a_2.G0(18);
         h_2 unitModifier = aa.e_2.A0(emptyModifier, padding);
         b0.m1_2.b("", unitModifier, 0L, unitTextSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 199728,
@@ -317,7 +316,7 @@ public final class MealDetailScreen {
                     // Restarts with the same arguments and bit 1 of changed set; defaults is
                     // unchanged, so the modifier resolves the same way again.
                     MealDetailScreen.showMealDetail(meals, resolvedModifier, navigator, updateComposer, changed | 1, defaults);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MealDetailUpdateBlock() {
@@ -352,7 +351,7 @@ public final class MealDetailScreen {
                 // The item count comes from the same list both callbacks index into, so every
                 // index they get is inside it.
                 listScope.a(list.size(), null, new IngredientItem(list), j6.a_2.c0(-632812321, new IngredientRowContent(list), true));
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             public IngredientsListContent() {
@@ -369,7 +368,7 @@ public final class MealDetailScreen {
                     ((Number) o1).intValue();
                     // Restarts with the same meal and bit 1 of changed set.
                     MealDetailScreen.showIngredients(meals, updateComposer, changed | 1);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public IngredientsUpdateBlock() {

@@ -1,6 +1,6 @@
 package app.ui.meal;
 
-import aa.n_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -17,6 +17,6 @@ public final class NavigateBackAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Runs on each click of the back button in the meal header.
         this.navigator.a();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         Composition.setContent(this) { composer, _ ->
             NavHost.DestinationsNavHost(NavGraphs.root, composer as e0.h_2, 0)
-            aa.n_2.a
+            Unit
         }
     }
 }
