@@ -1,7 +1,6 @@
 package app.imageloader;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 
 import java.io.File;
 
@@ -30,12 +29,10 @@ public final class DiskCacheFactory extends Lambda implements Function0 {
             diskCache = x4.j_2.b;
             if (diskCache == null) {
                 k4.a_2.a_3 cacheBuilder = new k4.a_2.a_3();
-                Bitmap.Config[] configArr = x4.c_2.a;
                 File cacheDir = context.getCacheDir();
                 // The mkdirs result is ignored; an existing directory is not an error.
                 cacheDir.mkdirs();
                 File directory = FilesKt.resolve(cacheDir, "image_cache");
-                String separator = Path.DIRECTORY_SEPARATOR;
                 cacheBuilder.a = Path.get(directory);
                 diskCache = cacheBuilder.a();
                 x4.j_2.b = diskCache;

@@ -2,7 +2,7 @@ package app.imageloader;
 
 import android.app.ActivityManager;
 import android.content.Context;
-import android.graphics.Bitmap;
+import android.content.pm.ApplicationInfo;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,6 @@ public final class MemoryCacheFactory extends Lambda implements Function0 {
     public final Object invoke() {
         Context context = builder.context;
         double availableMemoryPercentage;
-        Bitmap.Config[] configArr = x4.c_2.a;
         try {
             Object systemService = o2.a_2.c(context, ActivityManager.class);
             Intrinsics.checkNotNull(systemService);
@@ -33,23 +32,20 @@ public final class MemoryCacheFactory extends Lambda implements Function0 {
         int maxSize = 0;
         q4.f_2 weakMemoryCache = new q4.f_2();
         if (availableMemoryPercentage > 0.0d) {
-            Bitmap.Config[] configArr2 = x4.c_2.a;
             int memoryClass;
             try {
                 Object systemService2 = o2.a_2.c(context, ActivityManager.class);
                 Intrinsics.checkNotNull(systemService2);
                 ActivityManager activityManager = (ActivityManager) systemService2;
-                // 1048576 is ApplicationInfo.FLAG_LARGE_HEAP; with it the large memory class is
-                // used.
-                boolean isLargeHeap = (context.getApplicationInfo().flags & 1048576) != 0;
+                // With a large heap the large memory class is used.
+                boolean isLargeHeap = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0;
                 memoryClass = isLargeHeap ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();
             } catch (Exception e2) {
                 memoryClass = 256;
             }
-            int i = 1024;
             // The memory class is in megabytes, so this gives bytes, e.g. 0.2 * 256 * 1024 * 1024
             // = 53687091.
-            maxSize = (int) (availableMemoryPercentage * memoryClass * i * i);
+            maxSize = (int) (availableMemoryPercentage * memoryClass * 1024 * 1024);
         }
         // A size of zero falls back to q4.a_2; both choices share the weak cache passed to q4.d.
         q4.g_2 strongMemoryCache = maxSize > 0 ? new q4.e_2(maxSize, weakMemoryCache) : new q4.a_2(weakMemoryCache);
