@@ -1,12 +1,8 @@
 package app.screen;
 
-import kotlin.Unit;
-
 import android.os.Bundle;
 
-import androidx.activity.m_2;
-import androidx.fragment.app.x0_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +31,7 @@ public final class MealDetailsScreen implements ScreenDestination {
      * Route is the base name followed by a "{meals}" placeholder, so the meal travels as a path
      * argument named "meals".
      */
-    public static final String ROUTE = x0_2.l("meal_details_screen", "/{meals}");
+    public static final String ROUTE = "meal_details_screen" + "/{meals}";
 
     @Override
     public final Object b(h_2 navBackStackEntry) {
@@ -172,7 +168,7 @@ public final class MealDetailsScreen implements ScreenDestination {
 
         @Override
         public final String toString() {
-            return m_2.j("NavArgs(meals=").append(this.meals).append(')').toString();
+            return new StringBuilder("NavArgs(meals=").append(this.meals).append(')').toString();
         }
     }
 }

@@ -13,7 +13,7 @@ public final class CategoriesState {
 
     @Override
     public final String toString() {
-        return androidx.activity.m_2.j("CategoriesState(categories=").append(categories).append(", isLoading=")
+        return new StringBuilder("CategoriesState(categories=").append(categories).append(", isLoading=")
                 .append(isLoading).append(')').toString();
     }
 

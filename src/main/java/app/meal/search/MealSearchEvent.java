@@ -2,8 +2,6 @@ package app.meal.search;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import style.TextHelpers;
-
 /**
  * These are the events the meal search screen can send. The events without data are singletons,
  * and the ones with data compare by value.
@@ -29,10 +27,10 @@ public abstract class MealSearchEvent {
     public static final class OnClickCategoryItem extends MealSearchEvent {
         public final String category;
 
-        public OnClickCategoryItem(String str) {
+        public OnClickCategoryItem(String category) {
             super();
-            Intrinsics.checkNotNullParameter(str, "category");
-            this.category = str;
+            Intrinsics.checkNotNullParameter(category, "category");
+            this.category = category;
         }
 
         @Override
@@ -54,7 +52,7 @@ public abstract class MealSearchEvent {
 
         @Override
         public final String toString() {
-            return TextHelpers.appendAndClose(androidx.activity.m_2.j("OnClickCategoryItem(category="), this.category, ')');
+            return new StringBuilder("OnClickCategoryItem(category=").append(this.category).append(')').toString();
         }
     }
 
@@ -65,10 +63,10 @@ public abstract class MealSearchEvent {
     public static final class OnSearchMeal extends MealSearchEvent {
         public final String meal;
 
-        public OnSearchMeal(String str) {
+        public OnSearchMeal(String meal) {
             super();
-            Intrinsics.checkNotNullParameter(str, "meal");
-            this.meal = str;
+            Intrinsics.checkNotNullParameter(meal, "meal");
+            this.meal = meal;
         }
 
         @Override
@@ -90,7 +88,7 @@ public abstract class MealSearchEvent {
         @Override
         public final String toString() {
             // This prints in the form OnSearchMeal(meal=<text>).
-            return TextHelpers.appendAndClose(androidx.activity.m_2.j("OnSearchMeal(meal="), this.meal, ')');
+            return new StringBuilder("OnSearchMeal(meal=").append(this.meal).append(')').toString();
         }
     }
 }
