@@ -2,8 +2,6 @@
 package b0;
 
 public final class v_2 {
-    public static final p0.h_2 a = t.w0_2.f(p0.h_2.a_2.x, 24);
-
     public static void a(x0.c_2 painter, String contentDescription, p0.h_2 modifier, long tint, e0.h_2 composer,
                          int changed, int defaults) {
         node.TreeNode node = ((runtime.ComposerHandleImpl) composer).emit("Icon", modifier);

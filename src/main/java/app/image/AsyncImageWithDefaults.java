@@ -114,9 +114,8 @@ public final class AsyncImageWithDefaults {
             int restartFilterQuality = filterQuality;
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    e0.h_2 nextComposer = (e0.h_2) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerObj, Object changedObj) {
+                    e0.h_2 nextComposer = (e0.h_2) composerObj;
                     AsyncImageWithDefaults.AsyncImage(model, contentDescription, restartModifier, restartTransform,
                             restartOnState, restartAlignment, restartContentScale, restartAlpha, restartColorFilter,
                             restartFilterQuality, nextComposer, $changed | 1, $default);

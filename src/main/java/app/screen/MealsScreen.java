@@ -1,7 +1,5 @@
 package app.screen;
 
-import kotlin.Unit;
-
 import e0.i_2;
 import e0.z1_2;
 
@@ -9,6 +7,7 @@ import app.meal.search.MealsContent;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

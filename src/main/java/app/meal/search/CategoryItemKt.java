@@ -62,11 +62,11 @@ public final class CategoryItemKt {
         p0.h_2 itemModifier = modifier;
         final class Content extends Lambda implements Function2 {
             @Override
-            public final Object invoke(Object o, Object o1) {
-                e0.h_2 innerComposer = (e0.h_2) o;
+            public final Object invoke(Object composerObj, Object changedObj) {
+                e0.h_2 innerComposer = (e0.h_2) composerObj;
                 // The body is replaced by e() only when the flags masked with 0xb equal 2 and v()
                 // is true.
-                if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.v()) {
+                if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.v()) {
                     innerComposer.e();
                 } else {
                     p0.h_2.a_2 base = p0.h_2.a_2.x;
@@ -202,9 +202,8 @@ public final class CategoryItemKt {
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    e0.h_2 nextComposer = (e0.h_2) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerObj, Object changedObj) {
+                    e0.h_2 nextComposer = (e0.h_2) composerObj;
                     // Recomposes with the already resolved modifier and the same $default.
                     CategoryItemKt.CategoryItem(category, itemModifier, onClickCategoryItem, nextComposer,
                             $changed | 1, $default);

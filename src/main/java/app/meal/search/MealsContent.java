@@ -74,7 +74,7 @@ public final class MealsContent {
             // Precondition: the composition must provide a store owner, or the screen throws
             // before drawing anything.
             if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
             composer.g(1770922558);
@@ -166,7 +166,7 @@ public final class MealsContent {
         k1.f_2.h.getClass();
         k1.v_2$a nodeConstructor = k1.f_2.a_2.b_4;
 
-        l0.a_2 tmp0_group = u7.a_2.T(mainModifier);
+        l0.a_2 columnContent = u7.a_2.T(mainModifier);
         // The layout node is only built under the expected applier type; any other applier throws
         // here.
         if (!(composer.a_5 instanceof e0.d)) {
@@ -186,7 +186,7 @@ public final class MealsContent {
         ab.p_2.k0(composer, layoutDir, k1.f_2.a_2.f);
         ab.p_2.k0(composer, viewConfig, k1.f_2.a_2.g);
         composer.j();
-        tmp0_group.invoke(new m2<>(composer), composer, 0);
+        columnContent.invoke(new m2<>(composer), composer, 0);
         composer.g(2058660585);
         composer.g(-1163856341);
 
@@ -231,7 +231,7 @@ public final class MealsContent {
 
         p0.h_2 searchModifier = j6.a_2.L(w0_2.d(p0.h_2.a_2.x), aa.e_2.S(composer).a(), ((y.g_2) null).a(16f));
 
-        p0.h_2 searchField_modifier = aa.e_2.V0(searchModifier, 8f, null, 30);
+        p0.h_2 searchFieldModifier = aa.e_2.V0(searchModifier, 8f, null, 30);
         y.f_2 shape = ((y.g_2) null).a(8f);
         p0_2 keyboardOptions = new p0_2(2, true, 1, 3);
         // Keyboard action handler; it ignores its receiver and only calls the focus manager
@@ -239,8 +239,8 @@ public final class MealsContent {
         final class ClearFocusAction extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object obj) {
-                n0_2 n0Var = (n0_2) obj;
-                Intrinsics.checkNotNullParameter(n0Var, "$this$$receiver");
+                n0_2 scope = (n0_2) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
                 focusManager.b(false);
                 return Unit.INSTANCE;
             }
@@ -292,7 +292,6 @@ public final class MealsContent {
                         y0.c_2.a_2 builder = new y0.c_2.a_2(
                                 "Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224
                         );
-                        int i = y0.m_2.a;
                         u0.m0_2 solidColor = new u0.m0_2(t_2.b);
                         u0.q_2 pathBuilder = new u0.q_2(1);
                         // A single closed path in a 24 by 24 viewport draws the close cross.
@@ -311,7 +310,7 @@ public final class MealsContent {
                         pathBuilder.e(13.41F, 12.0F);
                         y0.e_2.b_2 closePath = y0.e_2.b_2.c;
                         ((List) pathBuilder.a).add(closePath);
-                        builder.b(1.0F, 1.0F, 1.0F, 1.0F, 0.0F, 1.0F, 0.0F, 0, 0, 2, solidColor, null, "", (List) pathBuilder.a);
+                        builder.b(1.0F, 1.0F, 1.0F, 1.0F, 0.0F, 1.0F, 0.0F, y0.m_2.a, 0, 2, solidColor, null, "", (List) pathBuilder.a);
                         close = builder.c();
                         u7.a_2.C = close;
                     }
@@ -320,7 +319,6 @@ public final class MealsContent {
                             new ClearSearchLambda(finalViewModel)
                     );
                     long contentColor = ((b0.g_2) composer.F(b0.h_2.a_5)).c();
-                    p0.h_2 iconModifier = v_2.a;
                     composer.g(-800853103);
                     v_2.a(r_2.b(close, composer), "Clear Text", clearModifier, contentColor, composer, 56, 0);
                     composer.z();
@@ -335,7 +333,7 @@ public final class MealsContent {
             }
         }
 
-        d1_2.a(searchMeal, new SearchQueryChange(), searchField_modifier, false, false, textStyle, null, ComposableSingletons.searchTextComposable, /* leadingIcon */ComposableSingletons.searchIconComposable, j6.a_2.b0(composer, 1541797912, new TrailingIcon()), false, null, keyboardOptions, keyboardActions,
+        d1_2.a(searchMeal, new SearchQueryChange(), searchFieldModifier, false, false, textStyle, null, ComposableSingletons.searchTextComposable, /* leadingIcon */ComposableSingletons.searchIconComposable, j6.a_2.b0(composer, 1541797912, new TrailingIcon()), false, null, keyboardOptions, keyboardActions,
                 true, 1, null, shape, textFieldColors, composer, 918552576, 221184, 68696);
 
         // These closes pair with the groups opened for the row and the search field; adding a
@@ -364,10 +362,10 @@ public final class MealsContent {
         // Recipes title and the recipe grid.
         final class SheetContent extends Lambda implements Function2 {
             @Override
-            public final Object invoke(Object obj, Object obj2) {
-                var composer = (e0.h_2) obj;
-                var i = ((Number) obj2).intValue();
-                if ((i & 0xB) != 2 || !composer.v()) {
+            public final Object invoke(Object composerObj, Object changedObj) {
+                var composer = (e0.h_2) composerObj;
+                var changed = ((Number) changedObj).intValue();
+                if ((changed & 0xB) != 2 || !composer.v()) {
                     p0.h_2.a_2 modifier = p0.h_2.a_2.x;
                     p0.h_2 columnModifier = w0_2.c(modifier);
                     // The state holder is passed down rather than its value, so category items
@@ -516,11 +514,9 @@ public final class MealsContent {
         if (updateScope != null) {
             final class UpdateScope extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    e0.h_2 composer = (e0.h_2) obj;
-                    int i = ((Number) obj2).intValue();
-                    int param21 = changed | 1;
-                    MealsContent.MealsScreen(navigator, finalViewModel, composer, param21, defaultMask);
+                public final Object invoke(Object composerObj, Object changedObj) {
+                    e0.h_2 composer = (e0.h_2) composerObj;
+                    MealsContent.MealsScreen(navigator, finalViewModel, composer, changed | 1, defaultMask);
                     return Unit.INSTANCE;
                 }
 

@@ -12,7 +12,6 @@ import app.screen.MealDetailsScreen;
 import composable.ComposableBlock;
 
 import core.ComposeSupport;
-import kotlin.Unit;
 
 import foundation.Clickables;
 import foundation.Images;
@@ -24,6 +23,7 @@ import imaging.ImageRequestSpec;
 import imagesize.FixedSizeResolver;
 import imagesize.ImageSize;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -16,9 +16,9 @@ public final class SearchIconLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        e0.h_2 composer = (e0.h_2) o;
-        int changed = ((Number) o1).intValue();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        e0.h_2 composer = (e0.h_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
         if ((changed & 11) != 2 || !composer.v()) {
             // The search icon is drawn with 24 passed to w0_2.f, no content description, and the
             // c() colour of the current b0.g_2.

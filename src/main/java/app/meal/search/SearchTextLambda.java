@@ -18,9 +18,9 @@ public final class SearchTextLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        e0.h_2 composer = (e0.h_2) o;
-        int changed = ((Number) o1).intValue();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        e0.h_2 composer = (e0.h_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
         // Text is emitted unless the flags masked with 11 equal 2 and v() is true; only then is it
         // skipped through e().
         if ((changed & 11) != 2 || !composer.v()) {

@@ -1,13 +1,12 @@
 package app.ui.meal;
 
-import kotlin.Unit;
-
 import b0.v_2;
 
 import com.midador.yummy.R;
 
 import e0.h_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 

@@ -1,7 +1,5 @@
 package app.ui.meal;
 
-import kotlin.Unit;
-
 import ab.p_2;
 
 import android.content.Context;
@@ -36,6 +34,7 @@ import k1.f_2$a_2$c;
 import k1.f_2$a_2$e;
 import k1.v_2$a;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -167,11 +166,11 @@ public final class MealDetailScreen {
         p0.b_2 surfaceAlignment = p0.a_2.a_3.a;
         final class MealDetailContent extends Lambda implements Function2 {
             @Override
-            public final Object invoke(Object o3, Object o4) {
-                e0.h_2 innerComposer = (e0.h_2) o3;
+            public final Object invoke(Object composerObj, Object changedObj) {
+                e0.h_2 innerComposer = (e0.h_2) composerObj;
                 // Same skip rule as the back button: flags masked with 0xb equal 2 and skipping
                 // allowed.
-                if ((((Number) o4).intValue() & 0xb) == 2 && innerComposer.v()) {
+                if ((((Number) changedObj).intValue() & 0xb) == 2 && innerComposer.v()) {
                     innerComposer.e();
                 } else {
                     h_2.a_2 rowBase = h_2.a_2.x;
@@ -214,7 +213,7 @@ public final class MealDetailScreen {
                     Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
                     // The weight must be positive; with the constant 1.0 this never throws.
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     h_2 titleModifier = paddedModifier.y(new i0_2(true));
                     w_2 titleWeight = w_2.F;
@@ -295,7 +294,7 @@ public final class MealDetailScreen {
         long headerSize = j6.a_2.G0(18);
         b0.m1_2.b(procedureHeader, aa.e_2.A0(emptyModifier, padding), 0L, headerSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl,
                 199728, 0, 65492);
-        String procedure = b2.k_2.d(new StringBuilder(), meals.instructions, ':');
+        String procedure = new StringBuilder().append(meals.instructions).append(':').toString();
         long procedureSize = j6.a_2.G0(15);
         b0.m1_2.b(procedure, aa.e_2.B0(emptyModifier, padding, padding, 16, 2), 0L, procedureSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, composerImpl, 3120, 0, 65524);
@@ -310,9 +309,8 @@ public final class MealDetailScreen {
         if (scope != null) {
             final class MealDetailUpdateBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o3, Object o4) {
-                    e0.h_2 updateComposer = (e0.h_2) o3;
-                    ((Number) o4).intValue();
+                public final Object invoke(Object composerObj, Object changedObj) {
+                    e0.h_2 updateComposer = (e0.h_2) composerObj;
                     // Restarts with the same arguments and bit 1 of changed set; defaults is
                     // unchanged, so the modifier resolves the same way again.
                     MealDetailScreen.showMealDetail(meals, resolvedModifier, navigator, updateComposer, changed | 1, defaults);
@@ -363,9 +361,8 @@ public final class MealDetailScreen {
         if (updateScope != null) {
             final class IngredientsUpdateBlock extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o, Object o1) {
-                    e0.h_2 updateComposer = (e0.h_2) o;
-                    ((Number) o1).intValue();
+                public final Object invoke(Object composerObj, Object changedObj) {
+                    e0.h_2 updateComposer = (e0.h_2) composerObj;
                     // Restarts with the same meal and bit 1 of changed set.
                     MealDetailScreen.showIngredients(meals, updateComposer, changed | 1);
                     return Unit.INSTANCE;
