@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A meal opened from its card (A8), its details and back (A9), and its trip through the route. */
+/** A meal opened from its card, its details and back, and its trip through the route. */
 @RunWith(RobolectricTestRunner.class)
 public class MealDetailsTest {
     @Rule
