@@ -1,23 +1,11 @@
-// Stand-in for an R8-merged holder of Kotlin and Compose top-level functions: listOf, padding,
+// Stand-in for an R8-merged holder of Compose top-level functions: padding,
 // shadow, MaterialTheme.colors, ViewModelStoreOwner.get, LocalImageLoader.current,
 // rememberAsyncImagePainter, mutableStateOf, invalidApplier.
 package aa;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-
 import ui.ModifierElement;
 
 public final class e_2 extends core.ComposeSupport {
-    public static <T> List<T> q0(T element) {
-        return Collections.singletonList(element);
-    }
-
-    public static <T> List<T> r0(T[] elements) {
-        return Arrays.asList(elements);
-    }
-
     public static void g0() {
         invalidApplier();
     }

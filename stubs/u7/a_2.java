@@ -4,11 +4,6 @@ package u7;
 public final class a_2 extends materialize.Materializers {
     public static y0.c_2 C;
 
-    /** coerceIn. */
-    public static float r(float value, float min, float max) {
-        return Math.max(min, Math.min(value, max));
-    }
-
     public static l0.a_2 T(p0.h_2 modifier) {
         return (l0.a_2) materializerOf(modifier);
     }

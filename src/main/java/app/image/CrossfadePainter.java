@@ -6,6 +6,8 @@ import android.os.SystemClock;
 
 import e0.o1_2;
 
+import kotlin.ranges.RangesKt;
+
 import u0.u_2;
 
 /**
@@ -126,7 +128,7 @@ public final class CrossfadePainter extends x0.c_2 {
             // Elapsed time over duration, e.g. 150 ms into a 300 ms fade gives 0.5; values past 1
             // are clamped on the next line.
             final var progressFraction = (float) (progress - startTime) / (durationMillis);
-            final var clampedProgressFraction = u7.a_2.r(progressFraction, 0.0f, 1.0f);
+            final var clampedProgressFraction = RangesKt.coerceIn(progressFraction, 0.0f, 1.0f);
             // With alpha 1 and fraction 0.5, to is drawn at 0.5; from stays at 1, or drops to 0.5
             // when reverse is set.
             final var toAlpha = getAlpha() * clampedProgressFraction;

@@ -3,6 +3,7 @@ package app.screen;
 import android.os.Bundle;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,7 +64,7 @@ public final class MealDetailsScreen implements ScreenDestination {
             type = b0_2.b;
         }
         f_2 argument = new f_2(type);
-        return aa.e_2.q0(new r3.d(argument));
+        return CollectionsKt.listOf(new r3.d(argument));
     }
 
     @Override

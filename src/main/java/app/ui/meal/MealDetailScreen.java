@@ -35,6 +35,7 @@ import k1.f_2$a_2$e;
 import k1.v_2$a;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -333,7 +334,7 @@ public final class MealDetailScreen {
     public static final void showIngredients(Meal meals, e0.h_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(meals, "meals");
         i_2 composerImpl = composer.s(-1046429797);
-        List ingredients = aa.e_2.r0(new String[]{meals.ingredient1 + " " + meals.measure1, meals.ingredient2 + " " + meals.measure2,
+        List ingredients = CollectionsKt.listOf(new String[]{meals.ingredient1 + " " + meals.measure1, meals.ingredient2 + " " + meals.measure2,
                 meals.ingredient3 + " " + meals.measure3, meals.ingredient4 + " " + meals.measure4, meals.ingredient5 + " " + meals.measure5,
                 meals.ingredient6 + " " + meals.measure6, meals.ingredient7 + " " + meals.measure7, meals.ingredient8 + " " + meals.measure8,
                 meals.ingredient9 + " " + meals.measure9, meals.ingredient10 + " " + meals.measure10, meals.ingredient11 + " " + meals.measure11,
