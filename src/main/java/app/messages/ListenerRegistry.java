@@ -1,17 +1,17 @@
 package app.messages;
 
-import collection.CompactMap;
+import androidx.collection.ArrayMap;
 import java.util.Iterator;
 
 /**
  * Registry of instances kept in a shared static map.
  */
 public final class ListenerRegistry implements ServiceLookup {
-  public static final CompactMap listeners = new CompactMap<>();
+  public static final ArrayMap listeners = new ArrayMap<>();
 
   /** Empties the registry; throws if it still holds an entry. */
   public static synchronized void clearAll() {
-    CompactMap map = listeners;
+    ArrayMap map = listeners;
     Iterator it = map.values().iterator();
     if (it.hasNext()) {
       ((ListenerRegistry) it.next()).getClass();
