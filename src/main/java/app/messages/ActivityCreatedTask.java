@@ -16,6 +16,6 @@ public final class ActivityCreatedTask implements Runnable {
 
     @Override
     public final void run() {
-        this.result.onEvent(this.observer.listener.savedStates.get(this.activity));
+        this.result.onEvent(this.observer.executor.savedStates.get(this.activity));
     }
 }

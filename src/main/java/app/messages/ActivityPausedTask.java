@@ -14,6 +14,6 @@ public final class ActivityPausedTask implements Runnable {
 
     @Override
     public final void run() {
-        this.observer.listener.states.put(this.activity, "paused");
+        this.observer.executor.states.put(this.activity, "paused");
     }
 }

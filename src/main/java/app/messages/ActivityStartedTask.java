@@ -14,6 +14,6 @@ public final class ActivityStartedTask implements Runnable {
 
     @Override
     public final void run() {
-        this.observer.listener.states.put(this.activity, "started");
+        this.observer.executor.states.put(this.activity, "started");
     }
 }

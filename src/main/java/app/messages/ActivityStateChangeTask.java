@@ -16,7 +16,7 @@ public final class ActivityStateChangeTask implements Runnable {
 
     @Override
     public final void run() {
-        TaskExecutor taskExecutor = this.observer.listener;
+        TaskExecutor taskExecutor = this.observer.executor;
         if (this.kind == 0) {
             taskExecutor.states.put(this.activity, "resumed");
             return;

@@ -17,7 +17,7 @@ public final class ActivityStateTask implements Runnable {
 
     @Override
     public final void run() {
-        TaskExecutor taskExecutor = this.observer.listener;
+        TaskExecutor taskExecutor = this.observer.executor;
         taskExecutor.states.put(this.activity, "created");
         if (this.bundle != null) {
             taskExecutor.savedStates.put(this.activity, this.bundle);

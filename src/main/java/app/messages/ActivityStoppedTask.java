@@ -14,6 +14,6 @@ public final class ActivityStoppedTask implements Runnable {
 
     @Override
     public final void run() {
-        this.observer.listener.states.put(this.activity, "stopped");
+        this.observer.executor.states.put(this.activity, "stopped");
     }
 }
