@@ -92,7 +92,7 @@ public final class RealImageLoader implements h4.f_2 {
             state = (ExecuteMainContinuation) continuation;
             state.label -= Integer.MIN_VALUE;
         } else {
-            state = new ExecuteMainContinuation(loader, (Continuation) continuation);
+            state = new ExecuteMainContinuation(loader, continuation);
         }
         Object outcome;
         try {
